@@ -1,0 +1,140 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.lib.rating.ExitListener;
+import com.lib.rating.RatingDialog;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LoginFormBinding;
+
+/**
+ * Sign-up screen. A back press opens the rating dialog instead of leaving.
+ */
+public class ActivityRegister extends AppCompatActivity {
+
+    public SharedPreferences sharedPreferences;
+    public Dialog exitDialog;
+
+    public LoginFormBinding binding;
+    // Default value is 0
+    public static final int DEFAULT_VALUE = 0;
+
+
+    public String name, email, phone, password;
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // super is not called, so back never closes this screen by itself. Only the dialog's exit,
+        // through finishAffinity, ends this activity and those beneath it in the task.
+        RatingDialog.showRatingDialog(this, getPackageName(), new ExitListener() {
+            @Override
+            public void onExit() {
+                finishAffinity();
+            }
+        });
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // These layout flags let the content extend under the status bar.
+        View decorView = getWindow().getDecorView();
+        int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        decorView.setSystemUiVisibility(uiOptions);
+        Window window = getWindow();
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+        window.setAttributes(attributes);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+
+        // Inflated without a parent, so the whole tree can be checked before it becomes the
+        // content view.
+        View view = getLayoutInflater().inflate(R.layout.activitysignup, null, false);
+        // Bind the signup layout's views; every one of them is required
+        int missingId = R.id.Banner;
+        // missingId is updated before each check, so whichever check fails reports its own id in
+        // the exception below.
+        if (androidx.activity.m.v(R.id.Banner, view) != null) {
+            missingId = R.id.BannerHolder;
+            if (androidx.activity.m.v(R.id.BannerHolder, view) != null) {
+                missingId = R.id.CustomBanner;
+                View customBanner = androidx.activity.m.v(R.id.CustomBanner, view);
+                if (customBanner != null) {
+                    com.google.android.datatransport.runtime.scheduling.c.a(customBanner);
+                    missingId = R.id.Email;
+                    TextInputLayout emailLayout = (TextInputLayout) androidx.activity.m.v(R.id.Email, view);
+                    if (emailLayout != null) {
+                        missingId = R.id.Name;
+                        TextInputLayout nameLayout = (TextInputLayout) androidx.activity.m.v(R.id.Name, view);
+                        if (nameLayout != null) {
+                            missingId = R.id.Password;
+                            TextInputLayout passwordLayout = (TextInputLayout) androidx.activity.m.v(R.id.Password, view);
+                            if (passwordLayout != null) {
+                                missingId = R.id.SignUp;
+                                Button signUpButton = (Button) androidx.activity.m.v(R.id.SignUp, view);
+                                if (signUpButton != null) {
+                                    missingId = R.id.linearLayout;
+                                    if (androidx.activity.m.v(R.id.linearLayout, view) != null) {
+                                        missingId = R.id.textView2;
+                                        if (androidx.activity.m.v(R.id.textView2, view) != null) {
+                                            // The layout root must be a ConstraintLayout, or this
+                                            // cast throws.
+                                            ConstraintLayout root = (ConstraintLayout) view;
+                                            binding = new LoginFormBinding(root, emailLayout, nameLayout,
+                                                    passwordLayout, signUpButton);
+                                            // Content is set only after every check has passed.
+                                            setContentView(root);
+
+                                            // Preferences file MyAppFoot, private to this app. A
+                                            // missing key reads as false.
+                                            sharedPreferences = getSharedPreferences("MyAppFoot", Context.MODE_PRIVATE);
+                                            boolean setUserRegistered = sharedPreferences.getBoolean("Registered", false);
+                                            boolean error = sharedPreferences.getBoolean("Error", false);
+                                            boolean testbolean = sharedPreferences.getBoolean("Test", false);
+                                            binding.submitButton.setOnClickListener(
+                                                    new com.google.android.material.textfield.b(this, 2));
+                                            // Returning here skips the throw, which is reached
+                                            // only when a check fails.
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The message ends with the full resource name of the first id that failed, such as
+        // package:id/Email.
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        // Called before super on every destroy, including recreation after a configuration change.
+        AdManager.destroy();
+        super.onDestroy();
+    }
+
+
+
+}

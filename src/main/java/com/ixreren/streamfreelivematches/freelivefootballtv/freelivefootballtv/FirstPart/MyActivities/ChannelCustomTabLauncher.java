@@ -1,0 +1,36 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
+
+import androidx.browser.customtabs.d;
+
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleListener;
+
+/**
+ * Opens url through the same call on loaded, failed or closed, so the link opens whatever the ad
+ * does. builder.a() runs inside each callback, not in the constructor.
+ */
+public final class ChannelCustomTabLauncher implements AdLifecycleListener {
+    public final Channeldetails                  activity;
+    public final d.a builder;
+    public final String                            url;
+
+    public ChannelCustomTabLauncher(Channeldetails activity, d.a builder, String url) {
+        this.activity = activity;
+        this.builder  = builder;
+        this.url      = url;
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        androidx.activity.m.L(activity, builder.a(), url);
+    }
+
+    @Override
+    public final void onAdFailed() {
+        androidx.activity.m.L(activity, builder.a(), url);
+    }
+
+    @Override
+    public final void onAdClosed() {
+        androidx.activity.m.L(activity, builder.a(), url);
+    }
+}

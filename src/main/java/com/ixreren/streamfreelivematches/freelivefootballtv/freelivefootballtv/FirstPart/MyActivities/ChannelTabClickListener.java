@@ -1,0 +1,26 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
+
+import android.view.View;
+
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
+
+public final class ChannelTabClickListener implements View.OnClickListener {
+	public ChannelTabClickListener(Channeldetails channel, androidx.browser.customtabs.d.a customTabSession, String streamUrl) {
+		this.channel = channel;
+		this.customTabSession = customTabSession;
+		this.streamUrl = streamUrl;
+	}
+
+	public final Channeldetails channel;
+	public final androidx.browser.customtabs.d.a customTabSession;
+	public final String streamUrl;
+
+	@Override
+	public void onClick(View view) {
+		Channeldetails channel = this.channel;
+		androidx.browser.customtabs.d.a customTabSession = this.customTabSession;
+		String streamUrl = this.streamUrl;
+		channel.getClass();
+		AdManager.showInterstitial(channel, new ChannelCustomTabLauncher(channel, customTabSession, streamUrl));
+	}
+}

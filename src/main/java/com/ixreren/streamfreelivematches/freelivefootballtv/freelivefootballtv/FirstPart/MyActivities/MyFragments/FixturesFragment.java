@@ -1,0 +1,146 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.MyFragments;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.FixturesAdapter;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.MatchInfo;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.jsoup.nodes.h;
+
+/**
+ * Scrapes the page named by the "fixtures" intent extra into MatchInfo rows. It shows a shimmer
+ * while loading and an empty view when no rows arrive.
+ */
+public class FixturesFragment extends Fragment {
+    public androidx.constraintlayout.core.c binding;
+    public FixturesAdapter adapter;
+    public String fixturesUrl,status;
+    public ArrayList<MatchInfo> matches = new ArrayList<>();
+    public org.jsoup.select.d tournaments ;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_fixtures, container, false);
+        // i always holds the id being looked up, so the exception names the first required view
+        // that is missing.
+        int i = R.id.Empty;
+        LinearLayout em = (LinearLayout) androidx.activity.m.v(R.id.Empty, view);
+        if (em != null) {
+            i = R.id.ResultsRecyclerView;
+            RecyclerView tc = (RecyclerView) androidx.activity.m.v(R.id.ResultsRecyclerView, view);
+            if (tc != null) {
+                i = R.id.Shimmer;
+                ShimmerFrameLayout z = (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, view);
+                if (z != null) {
+                    // The argument order puts Empty, the list and the shimmer in b, c and d; the
+                    // casts in onPostExecute rely on that order.
+                    binding = new androidx.constraintlayout.core.c((RelativeLayout) view, em, tc, z);
+                    return view;
+                }
+            }
+        }
+        String s = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(s));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Each time the view is created, a new load task starts.
+        new FixturesLoadTask().execute();
+    }
+
+    public final class FixturesLoadTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        public final void onPreExecute() {
+            // Runs on the main thread before the background work. The activity must still be
+            // attached, and a missing extra leaves fixturesUrl null.
+            fixturesUrl = getActivity().getIntent().getStringExtra("fixtures");
+            super.onPreExecute();
+        }
+
+        @Override
+        public final Void doInBackground(Void... voids) {
+            try {
+                // Only IOException is caught below. Other exceptions thrown while parsing are not
+                // handled here.
+                h html = org.jsoup.d.a(fixturesUrl).b();
+                tournaments =  html.M("div.tournaments-match.tournaments-game-item");
+
+                for(int i=0; i < tournaments.size() ; i++){
+                    String finished = tournaments.a(i).e("a").e("span.status.finished").f();
+                    String started = tournaments.a(i).e("a").e("span.status.started.red").f();
+                    String startedAdditionalClass = tournaments.a(i).e("a").e("span.status.started.red").f();
+
+                    String MatchTime = tournaments.a(i).e("a").a(0).e("span.data").f();
+
+                    String homeImage = tournaments.a(i).e("div.teams").e("div.team").a(0).e("img").d().a("data-lazy-img");
+
+                    String awayImage = tournaments.a(i).e("div.teams").e("div.team").a(1).e("img").d().a("data-lazy-img");
+
+                    String homeTeam = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.team").a(0).e("div.team-info.teamHost").e("span.name").e("span.ellipsis").f();
+
+                    String awayTeam = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.team").a(1).e("div.team-info.teamGuest").e("span.name").e("span.ellipsis").f();
+
+                    // finished takes priority over started. When both are empty, status is not
+                    // assigned for this row.
+                    if(finished.isEmpty()){
+                        if(started.isEmpty()){
+                            if(!startedAdditionalClass.isEmpty()) {
+                                status = startedAdditionalClass;
+                            }
+                        }else {
+                            status = started;
+                        }
+                    }else status = finished;
+
+                    // matches is filled off the main thread and read only in onPostExecute, after
+                    // this method returns.
+                    matches.add(new MatchInfo(homeTeam,awayTeam,homeImage,awayImage,
+                            MatchTime,status));
+                }
+
+            } catch (IOException e) {
+                // On a failed fetch the task still finishes, and any rows added before the failure
+                // are kept.
+                e.printStackTrace();
+            }
+
+            return null;
+        }
+
+        @Override
+        public final void onPostExecute(Void unused) {
+            // The adapter is built from whatever matches holds, even if the load failed.
+            adapter = new FixturesAdapter(getActivity(),matches);
+            ((RecyclerView) binding.c).setLayoutManager(new LinearLayoutManager(getActivity()));
+            ((RecyclerView) binding.c).setAdapter(adapter);
+
+            ((ShimmerFrameLayout) binding.d).b();
+            ((ShimmerFrameLayout) binding.d).setVisibility(View.GONE);
+            // The shimmer is hidden in every case. The empty view appears only when no row was
+            // added.
+            if ( adapter.getItemCount() == 0) {
+                ((LinearLayout) binding.b).setVisibility(View.VISIBLE);
+            }
+            super.onPostExecute(unused);
+        }
+    }
+}

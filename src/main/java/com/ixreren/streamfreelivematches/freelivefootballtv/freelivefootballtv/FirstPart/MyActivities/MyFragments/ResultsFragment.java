@@ -1,0 +1,140 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.MyFragments;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.ResultsAdapter;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.MatchResult;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.FragmentResultsBinding;
+
+import java.util.ArrayList;
+
+import org.jsoup.nodes.h;
+
+/**
+ * Scrapes the page named by the "results" intent extra into MatchResult rows, including home and
+ * guest scores. It has no empty view, so an empty list leaves a blank screen.
+ */
+public class ResultsFragment extends Fragment {
+    public FragmentResultsBinding binding;
+    public ResultsAdapter adapter;
+    public String resultsUrl,status;
+    public ArrayList<MatchResult> matches = new ArrayList<>();
+    public org.jsoup.select.d tournaments ;
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+
+        View view = inflater.inflate(R.layout.fragment_results, container, false);
+        // i tracks the id being looked up, so the exception names the first required view that is
+        // missing.
+        int i = R.id.ResultsRecyclerView;
+        RecyclerView tc = (RecyclerView) androidx.activity.m.v(R.id.ResultsRecyclerView, view);
+        if (tc != null) {
+            i = R.id.Shimmer;
+            ShimmerFrameLayout z = (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, view);
+            if (z != null) {
+                binding = new FragmentResultsBinding((RelativeLayout) view, tc, z);
+                return view;
+            }
+        }
+        String s = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(s));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // A new load starts on every view creation.
+        new ResultsLoadTask().execute();
+    }
+
+    public final class ResultsLoadTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        public final void onPreExecute() {
+            // Runs on the main thread and needs the activity to be attached. A missing "results"
+            // extra leaves resultsUrl null.
+            resultsUrl = getActivity().getIntent().getStringExtra("results");
+            super.onPreExecute();
+        }
+
+        @Override
+        public final Void doInBackground(Void... voids) {
+            try {
+                // Any exception during the fetch or the parse ends the loop. Rows added before it
+                // stay in matches.
+                h html = org.jsoup.d.a(resultsUrl).b();
+                tournaments =  html.M("div.tournaments-match.tournaments-game-item");
+
+                for(int i=0; i < tournaments.size() ; i++){
+                    String finished = tournaments.a(i).e("a").e("span.status.finished").f();
+
+                    String started = tournaments.a(i).e("a").e("span.status.started.red").f();
+
+                    String startedAdditionalClass = tournaments.a(i).e("a").e("span.status.started.red").f();
+
+                    String MatchTime = tournaments.a(i).e("a").e("span.data").f();
+
+                    String homeImage = tournaments.a(i).e("div.teams").e("div.team").a(0).e("img").d().a("data-lazy-img");
+
+                    String awayImage = tournaments.a(i).e("div.teams").e("div.team").a(1).e("img").d().a("data-lazy-img");
+
+                    String homeTeam = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.team").a(0).e("div.team-info.teamHost").e("span.name").e("span.ellipsis").f();
+
+                    String awayTeam = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.team").a(1).e("div.team-info.teamGuest").e("span.name").e("span.ellipsis").f();
+
+                    String resultHome = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.score-wrapper").e("div.main-score").e("span.point.scoreHost").f();
+
+                    String resultGuest = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.score-wrapper").e("div.main-score").e("span.point.scoreGuest").f();
+
+                    // A finished label wins over a started one. If neither is present, status is
+                    // left unassigned for this row.
+                    if(finished.isEmpty()){
+                        if(started.isEmpty()){
+                            if(!startedAdditionalClass.isEmpty()) {
+                                status = startedAdditionalClass;
+                            }
+                        }else {
+                            status = started;
+                        }
+                    }else status = finished;
+
+                    // Each row carries both scores as raw text, exactly as scraped.
+                    matches.add(new MatchResult(homeTeam,awayTeam,homeImage,awayImage,
+                            resultHome,resultGuest,MatchTime,status));
+                }
+
+            } catch (Exception e) {
+            }
+
+            return null;
+        }
+
+        @Override
+        public final void onPostExecute(Void unused) {
+            // The shimmer is stopped and hidden before the list is attached, whether or not the
+            // load produced any rows.
+            binding.shimmer.b();
+            binding.shimmer.setVisibility(View.GONE);
+            binding.resultsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            adapter = new ResultsAdapter(getActivity(),matches);
+            binding.resultsRecyclerView.setAdapter(adapter);
+
+            super.onPostExecute(unused);
+        }
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.MyFragments;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.datatransport.runtime.scheduling.f;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.TeamsAdapter;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.ScorePair;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.jsoup.nodes.h;
+
+/**
+ * Shows teams scraped from the page named by the "teams" intent extra as a grid. A shimmer runs
+ * while loading, and an empty view appears if nothing is found.
+ */
+public class TeamsFragment extends Fragment {
+
+    public String teamsUrl;
+    public org.jsoup.select.d teamCards;
+    public ArrayList<ScorePair> teams = new ArrayList<>();
+    public TeamsAdapter adapter;
+    public f binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View root = inflater.inflate(R.layout.fragment_teams, container, false);
+        // id tracks the view being looked up, so the exception below names the first required view
+        // that is missing.
+        int id = R.id.AllTeams;
+
+        RecyclerView allTeams = (RecyclerView) androidx.activity.m.v(R.id.AllTeams, root);
+        if (allTeams != null) {
+            id = R.id.Empty;
+            LinearLayout empty = (LinearLayout) androidx.activity.m.v(R.id.Empty, root);
+            if (empty != null) {
+                id = R.id.Shimmer;
+                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, root);
+                if (shimmer != null) {
+                    // The binding keeps the list, empty view and shimmer for the task's
+                    // onPostExecute.
+                    binding = new f(((RelativeLayout) root), allTeams, empty, shimmer);
+                    return root;
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Started only once the view exists, because onPostExecute writes into binding.
+        new LoadTeamsTask().execute();
+    }
+
+    /**
+     * Fetches on a background thread, fills teams, then shows the result on the UI thread.
+     */
+    public final class LoadTeamsTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        public Void doInBackground(Void... voids) {
+            try {
+                // Fetching and parsing happen synchronously here, so this must stay off the main
+                // thread.
+                h teamsDarticles = org.jsoup.d.a(teamsUrl).b();
+                teamCards = teamsDarticles.M("div.teams-grid").e("a.team-card");
+
+                for (int i = 0; i < teamCards.size(); i++) {
+                    String logo = teamCards.a(i).e("img").d().a("src");
+                    // Each team card contributes one pair: its image src and its name text.
+                    String name = teamCards.a(i).e("p.ellipsis").f();
+
+                    teams.add(new ScorePair(logo, name));
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+
+        @Override
+        public void onPreExecute() {
+            // Runs on the main thread before doInBackground, so teamsUrl is set before the fetch
+            // starts.
+            teamsUrl = getActivity().getIntent().getStringExtra("teams");
+            super.onPreExecute();
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            adapter = new TeamsAdapter(getActivity(), teams);
+            getActivity();
+            GridLayoutManager manager = new GridLayoutManager();
+            manager.K = new ResultsSpanSizeLookup();
+            ((RecyclerView) binding.d).setLayoutManager(manager);
+            ((RecyclerView) binding.d).setAdapter(adapter);
+            ((ShimmerFrameLayout) binding.f).b();
+            ((ShimmerFrameLayout) binding.f).setVisibility(View.GONE);
+
+            // Zero teams, including after a failed fetch, shows the empty view instead of a blank
+            // grid.
+            if (adapter.getItemCount() == 0) {
+                ((LinearLayout) binding.e).setVisibility(View.VISIBLE);
+            }
+
+            super.onPostExecute(aVoid);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives;
+
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdEventListener;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
+
+/**
+ * Listener for one country ad slot's native ad load. onAdFinished acts on the holder given at
+ * construction, not on a position.
+ */
+public final class CountryAdCallback implements AdEventListener {
+    public CountryAdCallback(CountriesAdapter.AdViewHolder holder) {
+        this.holder = holder;
+    }
+    public final CountriesAdapter.AdViewHolder holder;
+
+    @Override
+    public final void onAdFinished() {
+        CountriesAdapter.AdViewHolder adHolder = this.holder;
+        ChannelBinder.bindChannel(adHolder.adapter.activity, (NativeAdBinding) adHolder.binding.b);
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives;
+
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdEventListener;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
+
+/**
+ * Fills the holder's ad view once the native ad finishes. binding.b must be a NativeAdBinding, or
+ * the cast throws ClassCastException.
+ */
+public final class CountryAdReadyCallback
+  implements AdEventListener
+{
+  public CountryAdReadyCallback(CountriesAdapter2.CountriesAdViewHolder viewHolder)
+  {
+    this.adViewHolder = viewHolder;
+  }
+
+  @Override
+  public final void onAdFinished() {
+    ChannelBinder.bindChannel(this.adViewHolder.adapter.activity,
+      (NativeAdBinding) this.adViewHolder.binding.b);
+  }
+
+  public final CountriesAdapter2.CountriesAdViewHolder adViewHolder;
+}

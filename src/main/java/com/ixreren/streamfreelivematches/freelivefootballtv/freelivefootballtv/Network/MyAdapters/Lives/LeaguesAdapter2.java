@@ -1,0 +1,122 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LeagueItemBinding;
+
+import java.util.List;
+
+/**
+ * Lists leagues with one ad row after every two league rows, following the same layout rule as the
+ * countries list.
+ */
+public final class LeaguesAdapter2
+  extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+{
+  public LeaguesAdapter2(Activity activity, List<LeagueModel> leagues)
+  {
+    this.activity = activity;
+    this.leagues = leagues;
+  }
+
+  @Override
+  public final int getItemCount() {
+    // One ad row per full three leagues, using integer division. 3 leagues give 4 rows, 9 give 12,
+    // and an empty list gives zero rows.
+    if (this.leagues.size() > 0) {
+      return this.leagues.size() +
+        Math.round(this.leagues.size() / 3);
+    }
+    return this.leagues.size();
+  }
+
+  // every third row shows an ad
+  @Override
+  public final int getItemViewType(int paramInt)
+  {
+    int i = paramInt + 1;
+    // Zero-based rows 2, 5, 8 and so on are ads. adType must not be 0, or ad rows are treated as
+    // league rows in bind.
+    if (i % 3 == 0) {
+      return this.adType;
+    }
+
+    return 0;
+  }
+
+  @Override
+  public final void onBindViewHolder(RecyclerView.ViewHolder paramMyViewHolder, int paramInt) {
+    if (paramMyViewHolder.getItemViewType() == 0)
+    {
+      // Subtracts the ad rows that precede this row. Row 3 becomes index 2, and row 6 becomes
+      // index 4.
+      paramInt -= Math.round(paramInt / 3);
+      LeagueViewHolder localMyViewHolder = (LeagueViewHolder)paramMyViewHolder;
+      LeagueModel localAllModel = this.leagues.get(paramInt);
+      Glide.with(localMyViewHolder.adapter.activity).load(localAllModel.getImage()).into(localMyViewHolder.binding.logo);
+      localMyViewHolder.binding.name.setText(localAllModel.getName());
+
+      // Passes the list index, because LeagueClickListener indexes leagues with it directly.
+      localMyViewHolder.itemView.setOnClickListener(new LeagueClickListener(this, paramInt));
+    }
+    else if (paramMyViewHolder.getItemViewType() == this.adType) {
+      LeaguesAdViewHolder localMyAdViewHolder = (LeaguesAdViewHolder)paramMyViewHolder;
+      // Each bind of an ad row starts a new native ad load into that holder's frame.
+      AdManager.loadNativeAd(localMyAdViewHolder.adapter.activity, (FrameLayout)localMyAdViewHolder.binding.c,
+        new LeagueAdReadyCallback(localMyAdViewHolder));
+    }
+  }
+
+  @Override
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt) {
+    LayoutInflater localLayoutInflater = LayoutInflater.from(this.activity);
+
+    if (paramInt == 0) {
+      View localView = localLayoutInflater.inflate(R.layout.item_leagues, paramViewGroup, false);
+      return new LeagueViewHolder(localView);
+    }
+
+    if (paramInt == this.adType) {
+      View localView = localLayoutInflater.inflate(R.layout.layout_ad, paramViewGroup, false);
+      return new LeaguesAdViewHolder(localView);
+    }
+
+    // Only 0 and adType come from getItemViewType, so this adapter's rows do not fall through to
+    // null.
+    return null;
+  }
+
+  public int adType = 1;
+  public List<LeagueModel> leagues;
+  public Activity activity;
+
+  public final class LeagueViewHolder extends RecyclerView.ViewHolder {
+    // the adapter that created this holder
+    public final LeaguesAdapter2 adapter = LeaguesAdapter2.this;
+    public LeagueItemBinding binding;
+
+    public LeagueViewHolder(View view) {
+      super(view); this.binding = LeagueItemBinding.bind(view);
+    }
+  }
+
+  public final class LeaguesAdViewHolder extends RecyclerView.ViewHolder {
+    // the adapter that created this holder
+    public final LeaguesAdapter2 adapter = LeaguesAdapter2.this;
+    public com.onesignal.outcomes.data.a binding;
+
+    public LeaguesAdViewHolder(View view) {
+      super(view); this.binding = com.onesignal.outcomes.data.a.c(view);
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Holds one highlight clip listed under HighlightsResponse, not a channel. Every field is null
+ * when its key is absent.
+ */
+public final class ChannelItem {
+    @SerializedName("HighlightDuration")
+    private String highlightDuration;
+    @SerializedName("HighlightImage")
+    private String highlightImage;
+    @SerializedName("HighlightStreamLink")
+    private String highlightStreamLink;
+    @SerializedName("HighlightName")
+    private String highlightName;
+
+    public final String getHighlightDuration() {
+        return this.highlightDuration;
+    }
+
+    public final String getHighlightImage() {
+        return this.highlightImage;
+    }
+
+    public final String getHighlightStreamLink() {
+        return this.highlightStreamLink;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public final class CountryModel {
+    @SerializedName("CountryName")
+    private String countryName;
+    @SerializedName("CountryImage")
+    private String countryImage;
+    @SerializedName("LeagueList")
+    private List<LeagueModel2> leagueList;
+
+    public final String getCountryImage() {
+        return this.countryImage;
+    }
+
+    public final String getCountryName() {
+        return this.countryName;
+    }
+
+    public final List<LeagueModel2> getLeagueList() {
+        return this.leagueList;
+    }
+}

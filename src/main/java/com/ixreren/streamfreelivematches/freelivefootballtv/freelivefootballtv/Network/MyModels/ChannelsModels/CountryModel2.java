@@ -1,0 +1,30 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Event-side country entry under LiveEventsResponse. Its image key is "EventCountryNameImage", so
+ * a missing or differently spelled key leaves it null.
+ */
+public final class CountryModel2 {
+    @SerializedName("EventLeagueList")
+    private List<LeagueModel> eventLeagues;
+    @SerializedName("EventCountryName")
+    private String eventCountryName;
+    @SerializedName("EventCountryNameImage")
+    private String eventCountryImage;
+
+    public final String getEventCountryName() {
+        return this.eventCountryName;
+    }
+
+    public final String getEventCountryImage() {
+        return this.eventCountryImage;
+    }
+
+    public final List<LeagueModel> getEventLeagues() {
+        return this.eventLeagues;
+    }
+}

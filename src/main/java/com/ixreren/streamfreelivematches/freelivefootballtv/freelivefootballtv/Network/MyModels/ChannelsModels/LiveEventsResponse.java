@@ -1,0 +1,17 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Top-level live events body. getLiveEvents returns null when "LiveEvents" is absent.
+ */
+public final class LiveEventsResponse {
+    @SerializedName("LiveEvents")
+    private List<CountryModel2> liveEvents;
+
+    public final List<CountryModel2> getLiveEvents() {
+        return this.liveEvents;
+    }
+}

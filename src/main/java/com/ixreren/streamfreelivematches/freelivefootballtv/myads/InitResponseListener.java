@@ -1,0 +1,50 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.myads;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.android.volley.Response;
+import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.MobileAds;
+import com.ironsource.mediationsdk.IronSource;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashNavigator;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.Models.MainResponse;
+import com.unity3d.ads.UnityAds;
+import com.vungle.warren.Vungle;
+
+/**
+ * Handles the config reply. It parses it, publishes it in static fields, starts every ad SDK, and
+ * then schedules the update check.
+ */
+public final class InitResponseListener implements Response.Listener {
+    public final Activity activity;
+    public final AdMarker callback;
+
+    public InitResponseListener(Activity activity, SplashNavigator splashNavigator) {
+        this.activity = activity;
+        this.callback = splashNavigator;
+    }
+
+    @Override
+    public final void onResponse(Object s) {
+        String str = (String) s;
+        MainResponse mainResponse = (MainResponse) new com.google.gson.i().d(MainResponse.class, str);
+        // Listeners in this package read ad unit IDs through these static fields, so these
+        // assignments must run before any SDK init below.
+        androidx.activity.m.c = mainResponse;
+        androidx.activity.m.d_3 = mainResponse.getAds();
+        IronSource.loadInterstitial();
+        androidx.activity.m.e_3 = androidx.activity.m.d_3.getTestEmail();
+        IronSource.init(activity, androidx.activity.m.c.getAds().getIronAppKey(), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
+        IronSource.loadInterstitial();
+        IronSource.loadRewardedVideo();
+        AppLovinSdk.initializeSdk(activity, new AppLovinInitListener(this));
+        AppLovinSdk.getInstance(activity).setMediationProvider("max");
+        MobileAds.initialize(activity, new AdMobInitListener(this));
+        Vungle.init(androidx.activity.m.d_3.getVungleAppID(), activity.getApplicationContext(), new VungleInitListener(this));
+        UnityAds.initialize(activity, androidx.activity.m.d_3.getUnityGameID(), false, new UnityInitListener(this));
+        // new Handler() binds to the calling thread's Looper, so this method must run on a thread
+        // that has one.
+        new Handler().postDelayed(new UpdateDialogTask(this), 4000L);
+    }
+}

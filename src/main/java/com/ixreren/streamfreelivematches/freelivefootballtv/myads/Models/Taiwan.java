@@ -1,0 +1,37 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.myads.Models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson maps Banner, Interstitial, Native and Reward into these fields; the annotation, not the
+ * field name, decides which JSON key is read.
+ */
+public class Taiwan {
+    @SerializedName("Banner")
+    private String banner;
+
+    @SerializedName("Interstitial")
+    private String interstitial;
+
+    @SerializedName("Native")
+    private String mynative;
+
+    @SerializedName("Reward")
+    private String reward;
+
+    public String getBanner() {
+        return banner;
+    }
+
+    public String getInterstitial() {
+        return interstitial;
+    }
+
+    public String getNative() {
+        return mynative;
+    }
+
+    public String getReward() {
+        return reward;
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.myads;
+
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+
+/**
+ * After a Unity interstitial completes or fails to show, the same placement is loaded again so the
+ * next show has an ad.
+ */
+public final class UnityShowListener implements IUnityAdsShowListener {
+    @Override
+    public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
+        UnityAds.load(androidx.activity.m.d_3.getUnityInterstitial());
+    }
+
+    @Override
+    public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+        UnityAds.load(androidx.activity.m.d_3.getUnityInterstitial());
+    }
+
+    @Override
+    public final void onUnityAdsShowClick(String placementId) {
+    }
+
+    @Override
+    public final void onUnityAdsShowStart(String placementId) {
+    }
+}

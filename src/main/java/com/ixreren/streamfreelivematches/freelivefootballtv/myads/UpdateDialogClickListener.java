@@ -1,0 +1,29 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.myads;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Update button: finishes all activities in this task's affinity, then opens the update link with
+ * ACTION_VIEW.
+ */
+public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
+    public final Activity activity;
+
+    public UpdateDialogClickListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int i) {
+        activity.finishAffinity();
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(androidx.activity.m.d_3.getUpdateLink())));
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(androidx.activity.m.d_3.getUpdateLink())));
+        }
+    }
+}

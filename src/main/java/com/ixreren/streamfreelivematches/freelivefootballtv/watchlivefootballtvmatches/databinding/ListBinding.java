@@ -1,0 +1,31 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding;
+
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.datatransport.runtime.scheduling.c;
+
+public final class ListBinding {
+
+    public final LinearLayout container;
+
+    public final c slot;
+
+    public final RecyclerView list;
+
+    /**
+     * Takes container, root, list and slot in that order, matching ListContentBinding. The root
+     * layout is left out of the fields.
+     */
+    public ListBinding(LinearLayout container,
+                       RelativeLayout rootLayout,
+                       RecyclerView list,
+                       c slot) {
+        this.container = container;
+        this.slot = slot;
+        this.list = list;
+    }
+
+}
