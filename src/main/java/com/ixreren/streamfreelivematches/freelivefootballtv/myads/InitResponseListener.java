@@ -28,7 +28,7 @@ public final class InitResponseListener implements Response.Listener {
     @Override
     public final void onResponse(Object s) {
         String str = (String) s;
-        MainResponse mainResponse = (MainResponse) new com.google.gson.i().d(MainResponse.class, str);
+        MainResponse mainResponse = (MainResponse) new com.google.gson.Gson().fromJson(str, MainResponse.class);
         // Listeners in this package read ad unit IDs through these static fields, so these
         // assignments must run before any SDK init below.
         androidx.activity.m.c = mainResponse;

@@ -1,7 +1,7 @@
 package com.ixreren.streamfreelivematches.freelivefootballtv.myads;
 
 import com.android.volley.Response;
-import com.ixreren.streamfreelivematches.freelivefootballtv.myads.Models.IpResponse;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.IPModel.IpInfo;
 
 /**
  * Keeps only the country code from the IP lookup, storing it in AdManager.countryCode.
@@ -13,7 +13,7 @@ public final class IpResponseListener implements Response.Listener {
     @Override
     public final void onResponse(Object s) {
         String str = (String) s;
-        IpResponse ipResponse = (IpResponse) new com.google.gson.i().d(IpResponse.class, str);
-        AdManager.countryCode = ipResponse.getCountrycode();
+        IpInfo ipResponse = (IpInfo) new com.google.gson.Gson().fromJson(str, IpInfo.class);
+        AdManager.countryCode = ipResponse.getCountryCode();
     }
 }

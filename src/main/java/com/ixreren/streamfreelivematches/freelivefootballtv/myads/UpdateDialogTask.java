@@ -2,7 +2,7 @@ package com.ixreren.streamfreelivematches.freelivefootballtv.myads;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.AlertController;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashActivity;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashNavigator;
@@ -25,17 +25,14 @@ public final class UpdateDialogTask implements Runnable {
             Activity activity = owner.activity;
             // The dialog offers only Quit and Update App, and both finish the activities. The
             // splash flow therefore does not continue from this branch.
-            com.google.android.material.dialog.b materialAlertDialogBuilder = new com.google.android.material.dialog.b(activity).setTitle("Update Required");
-            AlertController.b params = materialAlertDialogBuilder.a_4;
-            params.g = "Please Update To The New App Version";
-            params.n = false;
-            params.c = R.drawable.update;
+            MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(activity).setTitle("Update Required");
+            materialAlertDialogBuilder.setMessage("Please Update To The New App Version");
+            materialAlertDialogBuilder.setCancelable(false);
+            materialAlertDialogBuilder.setIcon(R.drawable.update);
             QuitDialogClickListener quitDialogClickListener = new QuitDialogClickListener(activity);
-            params.l = "Quit";
-            params.m = quitDialogClickListener;
+            materialAlertDialogBuilder.setNegativeButton("Quit", quitDialogClickListener);
             UpdateDialogClickListener updateDialogClickListener = new UpdateDialogClickListener(activity);
-            params.h = "Update App";
-            params.i = updateDialogClickListener;
+            materialAlertDialogBuilder.setPositiveButton("Update App", updateDialogClickListener);
             materialAlertDialogBuilder.create().show();
         } else {
             // The cast holds only because InitResponseListener's constructor stores a

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.datatransport.runtime.scheduling.c;
 
 /**
  * Holds the views of one ad item, including a nested NativeAdBinding and a frame. Only the views
@@ -25,7 +24,7 @@ public final class AdItemBinding {
 
     public final TextView descriptionText;
 
-    public final c slot;
+    public final NativeAdBinding slot;
 
     public final NativeAdBinding nativeAd;
 
@@ -44,7 +43,7 @@ public final class AdItemBinding {
                          TextView titleText,
                          ImageView iconImage,
                          TextView descriptionText,
-                         c slot,
+                         NativeAdBinding slot,
                          NativeAdBinding nativeAd,
                          FrameLayout adFrame,
                          Button actionButton,

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.google.android.datatransport.runtime.scheduling.c;
 
 /**
  * Holds the views of one layout. The constructor takes its arguments in a different order than the
@@ -14,7 +13,7 @@ public final class ContentContainerBinding {
 
     public final LinearLayout container;
 
-    public final c slot;
+    public final NativeAdBinding slot;
 
     public final View contentView;
 
@@ -26,7 +25,7 @@ public final class ContentContainerBinding {
             ViewGroup rootView,
             View contentView,
             LinearLayout container,
-            c slot,
+            NativeAdBinding slot,
             View overlayView) {
         this.rootView = rootView;
         this.contentView = contentView;

@@ -5,13 +5,12 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.datatransport.runtime.scheduling.c;
 
 public final class ListBinding {
 
     public final LinearLayout container;
 
-    public final c slot;
+    public final NativeAdBinding slot;
 
     public final RecyclerView list;
 
@@ -22,7 +21,7 @@ public final class ListBinding {
     public ListBinding(LinearLayout container,
                        RelativeLayout rootLayout,
                        RecyclerView list,
-                       c slot) {
+                       NativeAdBinding slot) {
         this.container = container;
         this.slot = slot;
         this.list = list;

@@ -5,7 +5,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.datatransport.runtime.scheduling.c;
 
 public final class ListContentBinding {
 
@@ -13,7 +12,7 @@ public final class ListContentBinding {
 
     public final RecyclerView list;
 
-    public final c slot;
+    public final NativeAdBinding slot;
 
     /**
      * This uses the same parameter order as ListBinding. rootLayout is accepted, but only the
@@ -22,7 +21,7 @@ public final class ListContentBinding {
     public ListContentBinding(LinearLayout container,
                               RelativeLayout rootLayout,
                               RecyclerView list,
-                              c slot) {
+                              NativeAdBinding slot) {
         this.container = container;
         this.list = list;
         this.slot = slot;

@@ -7,14 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.datatransport.runtime.scheduling.c;
 import com.google.android.material.tabs.TabLayout;
 
 public final class MainTabsBinding {
 
     public final LinearLayout tabBar;
 
-    public final c slot;
+    public final NativeAdBinding slot;
 
     public final ImageView iconImage;
 
@@ -33,7 +32,7 @@ public final class MainTabsBinding {
     public MainTabsBinding(
             ConstraintLayout rootLayout,
             LinearLayout tabBar,
-            c slot,
+            NativeAdBinding slot,
             ImageView iconImage,
             TextView labelText,
             TabLayout tabLayout,

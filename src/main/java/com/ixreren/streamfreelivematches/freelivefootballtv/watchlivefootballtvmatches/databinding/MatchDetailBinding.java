@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.datatransport.runtime.scheduling.c;
 
 /**
  * Holds every view of the match detail screen. The topCard and bottomCard fields are declared
@@ -22,7 +21,7 @@ public final class MatchDetailBinding {
 
     public final LinearLayout contentLayout;
 
-    public final c slot;
+    public final NativeAdBinding slot;
 
     public final NativeAdBinding nativeAd;
 
@@ -73,7 +72,7 @@ public final class MatchDetailBinding {
      */
     public MatchDetailBinding(RelativeLayout rootLayout,
                               LinearLayout contentLayout,
-                              c slot,
+                              NativeAdBinding slot,
                               NativeAdBinding nativeAd,
                               RecyclerView matchList,
                               RecyclerView highlightList,

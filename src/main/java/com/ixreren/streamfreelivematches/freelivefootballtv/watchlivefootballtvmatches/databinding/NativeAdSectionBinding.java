@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.datatransport.runtime.scheduling.c;
 
 public final class NativeAdSectionBinding {
 
@@ -15,7 +14,7 @@ public final class NativeAdSectionBinding {
 
     public final LinearLayout container;
 
-    public final c slot;
+    public final NativeAdBinding slot;
 
     public final NativeAdBinding nativeAd;
 
@@ -30,7 +29,7 @@ public final class NativeAdSectionBinding {
     public NativeAdSectionBinding(RelativeLayout rootLayout,
                                   AppCompatButton actionButton,
                                   LinearLayout container,
-                                  c slot,
+                                  NativeAdBinding slot,
                                   NativeAdBinding nativeAd,
                                   RecyclerView itemList,
                                   FrameLayout adFrame) {

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Holds either injected providers or bound views, depending on the constructor used.
-public final class RuntimeServiceFactory implements com.google.android.datatransport.runtime.dagger.internal.b {
+public final class RuntimeServiceFactory implements com.google.android.datatransport.runtime.dagger.internal.Factory {
     public final Object uptimeProvider;
 
     public final Object wallClockProvider;
@@ -18,7 +18,7 @@ public final class RuntimeServiceFactory implements com.google.android.datatrans
     public final Object jobSchedulerProvider;
 
     public RuntimeServiceFactory(Object uptimeProvider, Object wallClockProvider, Object schedulerProvider,
-            Object jobSchedulerProvider, com.google.android.datatransport.runtime.dagger.internal.b delegateFactory,
+            Object jobSchedulerProvider, com.google.android.datatransport.runtime.dagger.internal.Factory delegateFactory,
             int variant) {
         this.uptimeProvider = uptimeProvider;
         this.wallClockProvider = wallClockProvider;
@@ -29,28 +29,28 @@ public final class RuntimeServiceFactory implements com.google.android.datatrans
 
     @Override
     public final Object get() {
-        com.google.android.datatransport.runtime.time.a uptime = (com.google.android.datatransport.runtime.time.a) ((javax.inject.Provider) uptimeProvider)
+        com.google.android.datatransport.runtime.time.Clock uptime = (com.google.android.datatransport.runtime.time.Clock) ((javax.inject.Provider) uptimeProvider)
                 .get();
-        com.google.android.datatransport.runtime.time.a wallClock = (com.google.android.datatransport.runtime.time.a) ((javax.inject.Provider) wallClockProvider)
+        com.google.android.datatransport.runtime.time.Clock wallClock = (com.google.android.datatransport.runtime.time.Clock) ((javax.inject.Provider) wallClockProvider)
                 .get();
-        com.google.android.datatransport.runtime.scheduling.d scheduler = (com.google.android.datatransport.runtime.scheduling.d) ((javax.inject.Provider) schedulerProvider)
+        com.google.android.datatransport.runtime.scheduling.Scheduler scheduler = (com.google.android.datatransport.runtime.scheduling.Scheduler) ((javax.inject.Provider) schedulerProvider)
                 .get();
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.h jobScheduler = (com.google.android.datatransport.runtime.scheduling.jobscheduling.h) ((javax.inject.Provider) jobSchedulerProvider)
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader jobScheduler = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) ((javax.inject.Provider) jobSchedulerProvider)
                 .get();
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.j delegate = (com.google.android.datatransport.runtime.scheduling.jobscheduling.j) ((javax.inject.Provider) delegateFactory)
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer delegate = (com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer) ((javax.inject.Provider) delegateFactory)
                 .get();
         // Every call pulls from all five providers and returns a new object. Nothing is cached
         // here, so each get() sees whatever the providers currently supply.
-        return new com.google.android.datatransport.runtime.o(uptime, wallClock, scheduler, jobScheduler, delegate);
+        return com.google.android.datatransport.runtime.TransportRuntime_Factory.newInstance(uptime, wallClock, scheduler, jobScheduler, delegate);
     }
 
     /**
      * Parameter names reuse the provider names: the RelativeLayout goes to uptimeProvider, the
-     * RecyclerView to jobSchedulerProvider, and the c argument to delegateFactory.
+     * RecyclerView to jobSchedulerProvider, and the NativeAdBinding argument to delegateFactory.
      */
     public RuntimeServiceFactory(LinearLayout wallClockProvider, LinearLayout schedulerProvider,
             RelativeLayout uptimeProvider, RecyclerView jobSchedulerProvider,
-            com.google.android.datatransport.runtime.scheduling.c delegateFactory) {
+            NativeAdBinding delegateFactory) {
         this.uptimeProvider = uptimeProvider;
         this.wallClockProvider = wallClockProvider;
         this.schedulerProvider = schedulerProvider;

@@ -6,13 +6,12 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.datatransport.runtime.scheduling.c;
 
 public final class ShimmerGridBinding {
 
     public final LinearLayout header;
 
-    public final c footer;
+    public final NativeAdBinding footer;
 
     public final RecyclerView gridView;
 
@@ -25,7 +24,7 @@ public final class ShimmerGridBinding {
     public ShimmerGridBinding(
             RelativeLayout rootView,
             LinearLayout header,
-            c footer,
+            NativeAdBinding footer,
             ShimmerFrameLayout shimmerLayout,
             RecyclerView gridView) {
         this.header = header;

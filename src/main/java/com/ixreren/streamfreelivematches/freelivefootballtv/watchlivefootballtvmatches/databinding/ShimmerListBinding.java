@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.datatransport.runtime.scheduling.c;
 
 public final class ShimmerListBinding {
 
@@ -14,7 +13,7 @@ public final class ShimmerListBinding {
 
     public final LinearLayout header;
 
-    public final c footer;
+    public final NativeAdBinding footer;
 
     public final ShimmerFrameLayout shimmerLayout;
 
@@ -25,7 +24,7 @@ public final class ShimmerListBinding {
     public ShimmerListBinding(
             RelativeLayout rootView,
             LinearLayout header,
-            c footer,
+            NativeAdBinding footer,
             ShimmerFrameLayout shimmerLayout,
             RecyclerView listView) {
         this.header = header;
@@ -38,7 +37,7 @@ public final class ShimmerListBinding {
             RelativeLayout rootView,
             RecyclerView listView,
             LinearLayout header,
-            c footer,
+            NativeAdBinding footer,
             ShimmerFrameLayout shimmerLayout) {
         this.listView = listView;
         this.header = header;

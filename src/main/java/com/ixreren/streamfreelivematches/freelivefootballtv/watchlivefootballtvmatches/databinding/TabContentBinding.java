@@ -5,7 +5,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.datatransport.runtime.scheduling.c;
 
 public final class TabContentBinding {
 
@@ -18,7 +17,7 @@ public final class TabContentBinding {
 
     public final RecyclerView recyclerView;
 
-    public final c slot;
+    public final NativeAdBinding slot;
 
     /**
      * Arguments run root, list, slot, recycler, variant. The second constructor swaps the first
@@ -27,7 +26,7 @@ public final class TabContentBinding {
     public TabContentBinding(
             RelativeLayout rootLayout,
             LinearLayout listLayout,
-            c slot,
+            NativeAdBinding slot,
             RecyclerView recyclerView,
             int variant) {
         this.variant = variant;
@@ -52,7 +51,7 @@ public final class TabContentBinding {
             LinearLayout listLayout,
             RelativeLayout rootLayout,
             RecyclerView recyclerView,
-            c slot) {
+            NativeAdBinding slot) {
         this.variant = 1;
         this.rootLayout = rootLayout;
         this.listLayout = listLayout;

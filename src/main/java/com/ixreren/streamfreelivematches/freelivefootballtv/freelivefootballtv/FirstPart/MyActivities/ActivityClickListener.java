@@ -36,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1: {
                 MainActivity main = (MainActivity) activity;
                 Intent       i = new Intent(main, AllLiveScores.class);
-                AdManager.showAdThen(main,
+                AdManager.showInterstitial(main,
                     new MainIntentLauncher(main, i)
                 );
                 break;
@@ -46,7 +46,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default: {
                 PrivacyPolicy policy = (PrivacyPolicy) activity;
                 Intent        i = new Intent(policy, ActivityRegister.class);
-                AdManager.showAdThen(policy,
+                AdManager.showInterstitial(policy,
                     new AcceptPrivacyPolicyCallback(policy, i)
                 );
                 break;

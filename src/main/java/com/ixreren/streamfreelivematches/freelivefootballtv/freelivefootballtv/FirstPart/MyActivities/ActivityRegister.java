@@ -19,13 +19,14 @@ import com.lib.rating.RatingDialog;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LoginFormBinding;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
 /**
  * Sign-up screen. A back press opens the rating dialog instead of leaving.
  */
 public class ActivityRegister extends AppCompatActivity {
 
-    public SharedPreferences sharedPreferences;
+    public SharedPreferences preferences;
     public Dialog exitDialog;
 
     public LoginFormBinding binding;
@@ -33,7 +34,7 @@ public class ActivityRegister extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
 
-    public String name, email, phone, password;
+    public String name, email, phone, password, country;
 
 
 
@@ -76,7 +77,7 @@ public class ActivityRegister extends AppCompatActivity {
                 missingId = R.id.CustomBanner;
                 View customBanner = androidx.activity.m.v(R.id.CustomBanner, view);
                 if (customBanner != null) {
-                    com.google.android.datatransport.runtime.scheduling.c.a(customBanner);
+                    NativeAdBinding.bind(customBanner);
                     missingId = R.id.Email;
                     TextInputLayout emailLayout = (TextInputLayout) androidx.activity.m.v(R.id.Email, view);
                     if (emailLayout != null) {
@@ -103,10 +104,10 @@ public class ActivityRegister extends AppCompatActivity {
 
                                             // Preferences file MyAppFoot, private to this app. A
                                             // missing key reads as false.
-                                            sharedPreferences = getSharedPreferences("MyAppFoot", Context.MODE_PRIVATE);
-                                            boolean setUserRegistered = sharedPreferences.getBoolean("Registered", false);
-                                            boolean error = sharedPreferences.getBoolean("Error", false);
-                                            boolean testbolean = sharedPreferences.getBoolean("Test", false);
+                                            preferences = getSharedPreferences("MyAppFoot", Context.MODE_PRIVATE);
+                                            boolean setUserRegistered = preferences.getBoolean("Registered", false);
+                                            boolean error = preferences.getBoolean("Error", false);
+                                            boolean testbolean = preferences.getBoolean("Test", false);
                                             binding.submitButton.setOnClickListener(
                                                     new com.google.android.material.textfield.b(this, 2));
                                             // Returning here skips the throw, which is reached
@@ -131,7 +132,7 @@ public class ActivityRegister extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         // Called before super on every destroy, including recreation after a configuration change.
-        AdManager.destroy();
+        AdManager.destroyAds();
         super.onDestroy();
     }
 

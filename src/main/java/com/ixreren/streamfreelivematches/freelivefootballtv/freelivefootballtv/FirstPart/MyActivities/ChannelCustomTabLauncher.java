@@ -1,19 +1,19 @@
 package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
 
-import androidx.browser.customtabs.d;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleListener;
 
 /**
  * Opens url through the same call on loaded, failed or closed, so the link opens whatever the ad
- * does. builder.a() runs inside each callback, not in the constructor.
+ * does. builder.build() runs inside each callback, not in the constructor.
  */
 public final class ChannelCustomTabLauncher implements AdLifecycleListener {
     public final Channeldetails                  activity;
-    public final d.a builder;
+    public final CustomTabsIntent.Builder builder;
     public final String                            url;
 
-    public ChannelCustomTabLauncher(Channeldetails activity, d.a builder, String url) {
+    public ChannelCustomTabLauncher(Channeldetails activity, CustomTabsIntent.Builder builder, String url) {
         this.activity = activity;
         this.builder  = builder;
         this.url      = url;
@@ -21,16 +21,16 @@ public final class ChannelCustomTabLauncher implements AdLifecycleListener {
 
     @Override
     public final void onAdLoaded() {
-        androidx.activity.m.L(activity, builder.a(), url);
+        androidx.activity.m.L(activity, builder.build(), url);
     }
 
     @Override
     public final void onAdFailed() {
-        androidx.activity.m.L(activity, builder.a(), url);
+        androidx.activity.m.L(activity, builder.build(), url);
     }
 
     @Override
     public final void onAdClosed() {
-        androidx.activity.m.L(activity, builder.a(), url);
+        androidx.activity.m.L(activity, builder.build(), url);
     }
 }

@@ -1,19 +1,19 @@
 package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
 
-import androidx.browser.customtabs.d;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleListener;
 
 /**
- * All three callbacks open url the same way, so the ad outcome never blocks the link. builder.a()
+ * All three callbacks open url the same way, so the ad outcome never blocks the link. builder.build()
  * is invoked when a callback fires, not when this object is built.
  */
 public final class ChannelCustomTabLauncherAlt implements AdLifecycleListener {
     public final Channeldetails                  activity;
-    public final d.a builder;
+    public final CustomTabsIntent.Builder builder;
     public final String                            url;
 
-    public ChannelCustomTabLauncherAlt(Channeldetails activity, d.a builder, String url) {
+    public ChannelCustomTabLauncherAlt(Channeldetails activity, CustomTabsIntent.Builder builder, String url) {
         this.activity = activity;
         this.builder  = builder;
         this.url      = url;
@@ -21,16 +21,16 @@ public final class ChannelCustomTabLauncherAlt implements AdLifecycleListener {
 
     @Override
     public final void onAdLoaded() {
-        androidx.activity.m.L(activity, builder.a(), url);
+        androidx.activity.m.L(activity, builder.build(), url);
     }
 
     @Override
     public final void onAdFailed() {
-        androidx.activity.m.L(activity, builder.a(), url);
+        androidx.activity.m.L(activity, builder.build(), url);
     }
 
     @Override
     public final void onAdClosed() {
-        androidx.activity.m.L(activity, builder.a(), url);
+        androidx.activity.m.L(activity, builder.build(), url);
     }
 }

@@ -46,8 +46,8 @@ public final class ClickActionListener implements View.OnClickListener {
 				// so the retry button cannot be tapped twice while loading.
 				exoPlayerActivity.loadingView.setVisibility(View.VISIBLE);
 				exoPlayerActivity.retryView.setVisibility(View.GONE);
-				exoPlayerActivity.player.v();
-				exoPlayerActivity.player.h0(true);
+				exoPlayerActivity.player.prepare();
+				exoPlayerActivity.player.setPlayWhenReady(true);
 				break;
 			}
 

@@ -31,9 +31,9 @@ public final class ForwardAndNavigateClickListener implements View.OnClickListen
                 // player.
                 long              newTs = ts + 10000L;
                 p.position = newTs;
-                com.google.android.exoplayer2.d0 player = p.exoPlayer;
-                player.h(
-                    player.B(),
+                com.google.android.exoplayer2.SimpleExoPlayer player = p.player;
+                player.seekTo(
+                    player.getCurrentWindowIndex(),
                     newTs
                 );
                 break;
@@ -42,7 +42,7 @@ public final class ForwardAndNavigateClickListener implements View.OnClickListen
             case 1: {
                 MainActivity p = (MainActivity) target;
                 Intent       i = new Intent(p, EventCountries.class);
-                AdManager.showAdThen(p,
+                AdManager.showInterstitial(p,
                     new StartMainActivityOnCloseCallback(p, i)
                 );
                 break;
@@ -51,7 +51,7 @@ public final class ForwardAndNavigateClickListener implements View.OnClickListen
             default: {
                 LeaguesAdapter p = (LeaguesAdapter) target;
                 Intent         i = new Intent(p.activity, LeaguesList.class);
-                AdManager.showAdThen(p.activity,
+                AdManager.showInterstitial(p.activity,
                     new LeaguesIntentListener(p, i)
                 );
                 break;

@@ -20,11 +20,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.onesignal.h3;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LiveChannelsAdapter;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.HighlightsAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.LeaguesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.LiveScoresAdapter2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.UpcomingMatchAdapter;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelItem;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.FinishedMatch;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.ScoreLabel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.UpcomingMatch;
@@ -32,8 +32,8 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdCallback;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdEventListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
-import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ActivitymainBinding;
-import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.CustomNativeBinding;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.MatchDetailBinding;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MainActivity extends AppCompatActivity {
-    public ActivitymainBinding binding;
+    public MatchDetailBinding binding;
 
     public static final int LIVE_TAB_INDEX = 0;
 
@@ -54,13 +54,13 @@ public class MainActivity extends AppCompatActivity {
      */
     public String liveUrl = "https://777score.com/live";
     public LeaguesAdapter scoresAdapter;
-    public LiveChannelsAdapter livesAdapter;
+    public HighlightsAdapter livesAdapter;
     public ArrayList finishedMatches = new ArrayList<>();
     public SharedPreferences prefs;
     public boolean hasError;
 
     public ArrayList upcomingMatches = new ArrayList<>();
-    public List<ChannelModel> liveChannels = new ArrayList<>();
+    public List<ChannelItem> liveChannels = new ArrayList<>();
     public ArrayList tournamentLogos = new ArrayList<>();
 
 
@@ -103,9 +103,9 @@ public class MainActivity extends AppCompatActivity {
         // Looked up only so that a layout lacking this id fails at startup; the view itself is not
         // kept.
         findRequiredView(root, R.id.BannerHolder);
-        com.google.android.datatransport.runtime.scheduling.c customBanner =
-                com.google.android.datatransport.runtime.scheduling.c.a(findRequiredView(root, R.id.CustomBanner));
-        CustomNativeBinding customNative = CustomNativeBinding.bind(findRequiredView(root, R.id.CustomNative));
+        NativeAdBinding customBanner =
+                NativeAdBinding.bind(findRequiredView(root, R.id.CustomBanner));
+        NativeAdBinding customNative = NativeAdBinding.bind(findRequiredView(root, R.id.CustomNative));
         RecyclerView highLightsRecyclerView = (RecyclerView) findRequiredView(root, R.id.HighLightsRecyclerView);
         RecyclerView leaguesRecyclerView = (RecyclerView) findRequiredView(root, R.id.LeaguesRecyclerView);
         CardView liveChannelsCard = (CardView) findRequiredView(root, R.id.LiveChannels);
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Arguments must follow the binding constructor's parameter order. The cast requires the
         // layout root to be a RelativeLayout.
-        binding = new ActivitymainBinding((RelativeLayout) root,
+        binding = new MatchDetailBinding((RelativeLayout) root,
                 banner, customBanner, customNative, highLightsRecyclerView, leaguesRecyclerView,
                 liveChannelsCard, liveEventsCard, liveScoresRecyclerView, more, more2, more3, more4,
                 nativeFrame, scoreCrash, scoresText, shimmer, shimmer2, shimmer3, shimmer4,
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
                 );
 
         // When the native ad finishes, ChannelBinder fills the nativeAd view.
-        AdManager.loadNative(
+        AdManager.loadNativeAd(
                 this,
                 binding.adFrame,
                 new AdEventListener() {
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
         // With the logos added above, a non-empty adapter replaces the placeholder shimmer with
         // the list at once; an empty one leaves the shimmer showing.
         if (scoresAdapter.getItemCount() != 0) {
-             binding.shimmerSide.b();
+             binding.shimmerSide.stopShimmer();
             binding.shimmerSide.setVisibility(View.GONE);
             binding.highlightList.setVisibility(View.VISIBLE);
         }
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
             h3.P("YOUR_ONESIGNAL_APP_ID");
             h3.G(false, null);
 
-            boolean c = androidx.activity.l.G.a().a();
+            boolean c = androidx.activity.l.G.getControlScores().getShowMainScores();
             // Scraping starts only in this branch. Otherwise the score lists and their shimmers
             // stay as the layout defines them, and the bottom card takes clicks instead.
             if (c) {
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
                 ScrapeMatchesTask scrapeMatchesTask = new ScrapeMatchesTask();
                 scrapeMatchesTask.execute();
             } else {
-                binding.bottomCard.setOnClickListener(new CardClickListener(this, 1));
+                binding.bottomCard.setOnClickListener(new ForwardAndNavigateClickListener(this, 1));
                 binding.footerText.setVisibility(View.VISIBLE);
                 binding.actionRow.setVisibility(View.GONE);
                 binding.bottomCard.setVisibility(View.VISIBLE);
@@ -274,16 +274,16 @@ public class MainActivity extends AppCompatActivity {
 
         // This replaces the empty list from the field initializer before the adapter is created,
         // so the adapter is built on the new list.
-        liveChannels = androidx.activity.l.H.a();
+        liveChannels = androidx.activity.l.H.getHighlights();
 
-        livesAdapter = new LiveChannelsAdapter(this,liveChannels);
+        livesAdapter = new HighlightsAdapter(this,liveChannels);
         binding.matchList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.matchList.setAdapter(livesAdapter);
 
         // Same rule as the leagues list: the shimmer is removed only when there is at least one
         // channel to show.
         if (livesAdapter.getItemCount() != 0) {
-            binding.shimmerFooter.b();
+            binding.shimmerFooter.stopShimmer();
             binding.shimmerFooter.setVisibility(View.GONE);
             binding.matchList.setVisibility(View.VISIBLE);
         }
@@ -384,13 +384,13 @@ public class MainActivity extends AppCompatActivity {
             // they reach the adapters. Each shimmer is stopped and hidden as its list becomes
             // visible.
             binding.sideList.setVisibility(View.VISIBLE);
-            binding.shimmerHeader.b();
+            binding.shimmerHeader.stopShimmer();
             binding.shimmerHeader.setVisibility(View.GONE);
             binding.sideList.setLayoutManager(new LinearLayoutManager(MainActivity.this, RecyclerView.HORIZONTAL, false));
             binding.sideList.setAdapter(new LiveScoresAdapter2(MainActivity.this, finishedMatches));
 
             binding.bottomList.setVisibility(View.VISIBLE);
-            binding.shimmerBody.b();
+            binding.shimmerBody.stopShimmer();
             binding.shimmerBody.setVisibility(View.GONE);
             binding.bottomList.setLayoutManager(new LinearLayoutManager(MainActivity.this, RecyclerView.HORIZONTAL, false));
             binding.bottomList.setAdapter(new UpcomingMatchAdapter(MainActivity.this, upcomingMatches));

@@ -34,7 +34,7 @@ public final class ObjectClickListener implements View.OnClickListener {
             case 1: {
                 MainActivity p = (MainActivity) target;
                 Intent       i = new Intent(p, AllSoonActivity.class);
-                AdManager.showAdThen(p,
+                AdManager.showInterstitial(p,
                     new MainIntentLauncherAlt(p, i)
                 );
                 break;
@@ -56,7 +56,7 @@ public final class ObjectClickListener implements View.OnClickListener {
                 // The adapter's activity is used both to build the intent and to show the ad.
                 LiveScoresAdapter p = (LiveScoresAdapter) target;
                 Intent            i = new Intent(p.activity, EventCountries.class);
-                AdManager.showAdThen(p.activity,
+                AdManager.showInterstitial(p.activity,
                     new LeagueAdIntentListener(p, i)
                 );
                 break;

@@ -23,7 +23,7 @@ public final class RegisterResponseListener implements Response.Listener {
 			Intent intent = new Intent(register, AfterHome.class);
 			// This is the field's Editable text passed as a CharSequence, not the register.email
 			// string sent to the server.
-			intent.putExtra("email", register.binding.emailInput.getEditText().getText());
+			intent.putExtra("email", register.binding.usernameLayout.getEditText().getText());
 			// Test is stored true only when register.email equals androidx.activity.m.e_3. Every
 			// other address stores false.
 			if (androidx.activity.m.e_3.equals(register.email)) {
@@ -41,7 +41,7 @@ public final class RegisterResponseListener implements Response.Listener {
 			editor.putBoolean("Registered",true);
 			editor.apply();
 			register.exitDialog.dismiss();
-			AdManager.showInterstitial(register, new RegisterSuccessCallback(this,intent));
+			AdManager.showInterstitial(register, new RegisterFinishCallback(register,intent));
 		} else if (response.equals("failure")) {
 			register.exitDialog.dismiss();
 			SharedPreferences.Editor editor = register.preferences.edit();

@@ -20,7 +20,7 @@ public final class SplashConfigResponseListener implements Response.Listener {
 		// The body is parsed into IpInfo and stored in androidx.activity.l.E before the start
 		// button is shown. The value is therefore set before the button can be tapped.
 		String response = (String) o;
-		IpInfo ipInfo = (IpInfo) new com.google.gson.i().d(IpInfo.class,response);
+		IpInfo ipInfo = (IpInfo) new com.google.gson.Gson().fromJson(response, IpInfo.class);
 		androidx.activity.l.E = ipInfo;
 		((ImageView) activity.binding.loadingImage).setVisibility(View.GONE);
 		((Button) activity.binding.startButton).setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ public final class ChannelBinder {
 
     public static void bindChannel(Activity activity, NativeAdBinding nativeAdBinding) {
         // channels is replaced on every call, so it holds the list used by the latest bind.
-        channels = l.G.c();
+        channels = l.G.getCustomNatives();
 
         Random rand = new Random();
         // An empty list throws here, since nextInt needs a positive bound.
@@ -35,7 +35,7 @@ public final class ChannelBinder {
         String streamLink = channels.get(random).getLink();
         boolean hasbtn = channels.get(random).hasAction();
 
-        com.bumptech.glide.b.c(activity).b(activity).j(icon).t(nativeAdBinding.iconImage);
+        com.bumptech.glide.Glide.with(activity).load(icon).into(nativeAdBinding.iconImage);
         nativeAdBinding.titleText.setText(title);
         nativeAdBinding.descriptionText.setText(subtitle);
 

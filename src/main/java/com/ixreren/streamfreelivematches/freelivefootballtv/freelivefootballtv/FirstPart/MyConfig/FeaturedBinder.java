@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.datatransport.runtime.scheduling.c;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ChannelLinkClickListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ChannelPackageClickHandler;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.FeaturedChannel;
@@ -29,36 +29,36 @@ public final class FeaturedBinder {
         new ArrayList<>();
     }
 
-    public static void bindFeatured(AppCompatActivity activity, c binding) {
-        featuredMatches = l.G.b();
+    public static void bindFeatured(AppCompatActivity activity, NativeAdBinding binding) {
+        featuredMatches = l.G.getCustomBanners();
 
         Random rand = new Random();
         // nextInt needs a positive bound, so an empty list throws here; otherwise the index lies
         // in 0 to size minus 1.
-        int random = rand.nextInt((l.G.b().size()));
+        int random = rand.nextInt((l.G.getCustomBanners().size()));
 
         // Every field is read at the same index, so the card shows a single entry.
-        String streamLink = l.G.b().get(random).getLink();
-        String title = l.G.b().get(random).getTitle();
-        String subtitle = l.G.b().get(random).getDescription();
-        String icon = l.G.b().get(random).getImageUrl();
-        String buttonText = l.G.b().get(random).getButtonText();
-        boolean hasbtn = l.G.b().get(random).hasAction();
+        String streamLink = l.G.getCustomBanners().get(random).getLink();
+        String title = l.G.getCustomBanners().get(random).getTitle();
+        String subtitle = l.G.getCustomBanners().get(random).getDescription();
+        String icon = l.G.getCustomBanners().get(random).getImageUrl();
+        String buttonText = l.G.getCustomBanners().get(random).getButtonText();
+        boolean hasbtn = l.G.getCustomBanners().get(random).hasAction();
 
-        com.bumptech.glide.b.c(activity).b(activity).j(icon).t((ImageView) binding.f);
-        ((TextView) binding.g).setText(title);
-        ((TextView) binding.e).setText(subtitle);
+        com.bumptech.glide.Glide.with(activity).load(icon).into((ImageView) binding.iconImage);
+        ((TextView) binding.titleText).setText(title);
+        ((TextView) binding.descriptionText).setText(subtitle);
 
         // Without a button the whole card is clickable; with one, only the button responds.
         if (!hasbtn) {
-            ((AppCompatButton) binding.d).setVisibility(View.GONE);
-            ((ConstraintLayout) binding.c).setOnClickListener(new ChannelPackageClickHandler(activity, streamLink, 1));
+            ((AppCompatButton) binding.actionButton).setVisibility(View.GONE);
+            ((ConstraintLayout) binding.rootLayout).setOnClickListener(new ChannelPackageClickHandler(activity, streamLink, 1));
         } else {
-            ((AppCompatButton) binding.d).setText(buttonText);
-            ((AppCompatButton) binding.d).setOnClickListener(new ChannelLinkClickListener(activity, streamLink, 2));
+            ((AppCompatButton) binding.actionButton).setText(buttonText);
+            ((AppCompatButton) binding.actionButton).setOnClickListener(new ChannelLinkClickListener(activity, streamLink, 2));
         }
 
-        ((ConstraintLayout) binding.c).setVisibility(View.VISIBLE);
+        ((ConstraintLayout) binding.rootLayout).setVisibility(View.VISIBLE);
 
     }
 }

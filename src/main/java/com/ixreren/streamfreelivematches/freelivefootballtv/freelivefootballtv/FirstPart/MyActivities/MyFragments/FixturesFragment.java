@@ -20,7 +20,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvm
 import java.io.IOException;
 import java.util.ArrayList;
 
-import org.jsoup.nodes.h;
+import org.jsoup.nodes.Document;
 
 /**
  * Scrapes the page named by the "fixtures" intent extra into MatchInfo rows. It shows a shimmer
@@ -31,7 +31,7 @@ public class FixturesFragment extends Fragment {
     public FixturesAdapter adapter;
     public String fixturesUrl,status;
     public ArrayList<MatchInfo> matches = new ArrayList<>();
-    public org.jsoup.select.d tournaments ;
+    public org.jsoup.select.Elements tournaments ;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -81,23 +81,23 @@ public class FixturesFragment extends Fragment {
             try {
                 // Only IOException is caught below. Other exceptions thrown while parsing are not
                 // handled here.
-                h html = org.jsoup.d.a(fixturesUrl).b();
-                tournaments =  html.M("div.tournaments-match.tournaments-game-item");
+                Document html = org.jsoup.Jsoup.connect(fixturesUrl).get();
+                tournaments =  html.select("div.tournaments-match.tournaments-game-item");
 
                 for(int i=0; i < tournaments.size() ; i++){
-                    String finished = tournaments.a(i).e("a").e("span.status.finished").f();
-                    String started = tournaments.a(i).e("a").e("span.status.started.red").f();
-                    String startedAdditionalClass = tournaments.a(i).e("a").e("span.status.started.red").f();
+                    String finished = tournaments.get(i).select("a").select("span.status.finished").text();
+                    String started = tournaments.get(i).select("a").select("span.status.started.red").text();
+                    String startedAdditionalClass = tournaments.get(i).select("a").select("span.status.started.red").text();
 
-                    String MatchTime = tournaments.a(i).e("a").a(0).e("span.data").f();
+                    String MatchTime = tournaments.get(i).select("a").get(0).select("span.data").text();
 
-                    String homeImage = tournaments.a(i).e("div.teams").e("div.team").a(0).e("img").d().a("data-lazy-img");
+                    String homeImage = tournaments.get(i).select("div.teams").select("div.team").get(0).select("img").first().attr("data-lazy-img");
 
-                    String awayImage = tournaments.a(i).e("div.teams").e("div.team").a(1).e("img").d().a("data-lazy-img");
+                    String awayImage = tournaments.get(i).select("div.teams").select("div.team").get(1).select("img").first().attr("data-lazy-img");
 
-                    String homeTeam = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.team").a(0).e("div.team-info.teamHost").e("span.name").e("span.ellipsis").f();
+                    String homeTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(0).select("div.team-info.teamHost").select("span.name").select("span.ellipsis").text();
 
-                    String awayTeam = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.team").a(1).e("div.team-info.teamGuest").e("span.name").e("span.ellipsis").f();
+                    String awayTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(1).select("div.team-info.teamGuest").select("span.name").select("span.ellipsis").text();
 
                     // finished takes priority over started. When both are empty, status is not
                     // assigned for this row.
@@ -133,7 +133,7 @@ public class FixturesFragment extends Fragment {
             ((RecyclerView) binding.c).setLayoutManager(new LinearLayoutManager(getActivity()));
             ((RecyclerView) binding.c).setAdapter(adapter);
 
-            ((ShimmerFrameLayout) binding.d).b();
+            ((ShimmerFrameLayout) binding.d).stopShimmer();
             ((ShimmerFrameLayout) binding.d).setVisibility(View.GONE);
             // The shimmer is hidden in every case. The empty view appears only when no row was
             // added.

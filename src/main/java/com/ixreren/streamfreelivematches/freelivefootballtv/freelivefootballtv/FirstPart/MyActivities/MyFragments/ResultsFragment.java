@@ -19,7 +19,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvm
 
 import java.util.ArrayList;
 
-import org.jsoup.nodes.h;
+import org.jsoup.nodes.Document;
 
 /**
  * Scrapes the page named by the "results" intent extra into MatchResult rows, including home and
@@ -30,7 +30,7 @@ public class ResultsFragment extends Fragment {
     public ResultsAdapter adapter;
     public String resultsUrl,status;
     public ArrayList<MatchResult> matches = new ArrayList<>();
-    public org.jsoup.select.d tournaments ;
+    public org.jsoup.select.Elements tournaments ;
 
     @Override
     public final View onCreateView(
@@ -76,29 +76,29 @@ public class ResultsFragment extends Fragment {
             try {
                 // Any exception during the fetch or the parse ends the loop. Rows added before it
                 // stay in matches.
-                h html = org.jsoup.d.a(resultsUrl).b();
-                tournaments =  html.M("div.tournaments-match.tournaments-game-item");
+                Document html = org.jsoup.Jsoup.connect(resultsUrl).get();
+                tournaments =  html.select("div.tournaments-match.tournaments-game-item");
 
                 for(int i=0; i < tournaments.size() ; i++){
-                    String finished = tournaments.a(i).e("a").e("span.status.finished").f();
+                    String finished = tournaments.get(i).select("a").select("span.status.finished").text();
 
-                    String started = tournaments.a(i).e("a").e("span.status.started.red").f();
+                    String started = tournaments.get(i).select("a").select("span.status.started.red").text();
 
-                    String startedAdditionalClass = tournaments.a(i).e("a").e("span.status.started.red").f();
+                    String startedAdditionalClass = tournaments.get(i).select("a").select("span.status.started.red").text();
 
-                    String MatchTime = tournaments.a(i).e("a").e("span.data").f();
+                    String MatchTime = tournaments.get(i).select("a").select("span.data").text();
 
-                    String homeImage = tournaments.a(i).e("div.teams").e("div.team").a(0).e("img").d().a("data-lazy-img");
+                    String homeImage = tournaments.get(i).select("div.teams").select("div.team").get(0).select("img").first().attr("data-lazy-img");
 
-                    String awayImage = tournaments.a(i).e("div.teams").e("div.team").a(1).e("img").d().a("data-lazy-img");
+                    String awayImage = tournaments.get(i).select("div.teams").select("div.team").get(1).select("img").first().attr("data-lazy-img");
 
-                    String homeTeam = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.team").a(0).e("div.team-info.teamHost").e("span.name").e("span.ellipsis").f();
+                    String homeTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(0).select("div.team-info.teamHost").select("span.name").select("span.ellipsis").text();
 
-                    String awayTeam = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.team").a(1).e("div.team-info.teamGuest").e("span.name").e("span.ellipsis").f();
+                    String awayTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(1).select("div.team-info.teamGuest").select("span.name").select("span.ellipsis").text();
 
-                    String resultHome = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.score-wrapper").e("div.main-score").e("span.point.scoreHost").f();
+                    String resultHome = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.score-wrapper").select("div.main-score").select("span.point.scoreHost").text();
 
-                    String resultGuest = tournaments.a(i).e("div.tournaments-match.tournaments-game-item").e("div.teams").e("div.score-wrapper").e("div.main-score").e("span.point.scoreGuest").f();
+                    String resultGuest = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.score-wrapper").select("div.main-score").select("span.point.scoreGuest").text();
 
                     // A finished label wins over a started one. If neither is present, status is
                     // left unassigned for this row.
@@ -127,7 +127,7 @@ public class ResultsFragment extends Fragment {
         public final void onPostExecute(Void unused) {
             // The shimmer is stopped and hidden before the list is attached, whether or not the
             // load produced any rows.
-            binding.shimmer.b();
+            binding.shimmer.stopShimmer();
             binding.shimmer.setVisibility(View.GONE);
             binding.resultsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             adapter = new ResultsAdapter(getActivity(),matches);

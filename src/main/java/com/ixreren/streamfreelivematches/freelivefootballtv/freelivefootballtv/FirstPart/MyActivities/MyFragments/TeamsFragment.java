@@ -21,7 +21,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvm
 import java.io.IOException;
 import java.util.ArrayList;
 
-import org.jsoup.nodes.h;
+import org.jsoup.nodes.Document;
 
 /**
  * Shows teams scraped from the page named by the "teams" intent extra as a grid. A shimmer runs
@@ -30,7 +30,7 @@ import org.jsoup.nodes.h;
 public class TeamsFragment extends Fragment {
 
     public String teamsUrl;
-    public org.jsoup.select.d teamCards;
+    public org.jsoup.select.Elements teamCards;
     public ArrayList<ScorePair> teams = new ArrayList<>();
     public TeamsAdapter adapter;
     public f binding;
@@ -79,13 +79,13 @@ public class TeamsFragment extends Fragment {
             try {
                 // Fetching and parsing happen synchronously here, so this must stay off the main
                 // thread.
-                h teamsDarticles = org.jsoup.d.a(teamsUrl).b();
-                teamCards = teamsDarticles.M("div.teams-grid").e("a.team-card");
+                Document teamsDarticles = org.jsoup.Jsoup.connect(teamsUrl).get();
+                teamCards = teamsDarticles.select("div.teams-grid").select("a.team-card");
 
                 for (int i = 0; i < teamCards.size(); i++) {
-                    String logo = teamCards.a(i).e("img").d().a("src");
+                    String logo = teamCards.get(i).select("img").first().attr("src");
                     // Each team card contributes one pair: its image src and its name text.
-                    String name = teamCards.a(i).e("p.ellipsis").f();
+                    String name = teamCards.get(i).select("p.ellipsis").text();
 
                     teams.add(new ScorePair(logo, name));
                 }
@@ -106,12 +106,11 @@ public class TeamsFragment extends Fragment {
         @Override
         public void onPostExecute(Void aVoid) {
             adapter = new TeamsAdapter(getActivity(), teams);
-            getActivity();
-            GridLayoutManager manager = new GridLayoutManager();
-            manager.K = new ResultsSpanSizeLookup();
+            GridLayoutManager manager = new GridLayoutManager(getActivity(), 3);
+            manager.setSpanSizeLookup(new ResultsSpanSizeLookup());
             ((RecyclerView) binding.d).setLayoutManager(manager);
             ((RecyclerView) binding.d).setAdapter(adapter);
-            ((ShimmerFrameLayout) binding.f).b();
+            ((ShimmerFrameLayout) binding.f).stopShimmer();
             ((ShimmerFrameLayout) binding.f).setVisibility(View.GONE);
 
             // Zero teams, including after a failed fetch, shows the empty view instead of a blank

@@ -66,14 +66,14 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int p = position - (Math.round(position / 4));
             ChannelViewHolder h = ((ChannelViewHolder) holder);
             ChannelItem item = channels.get(p);
-            com.bumptech.glide.b.e(h.adapter.activity).j(item.getImageUrl()).t(h.binding.image);
+            com.bumptech.glide.Glide.with(h.adapter.activity).load(item.getImageUrl()).into(h.binding.image);
             h.binding.duration.setText(item.getTitle());
             // The listener gets the channel index p, not the adapter position.
             h.itemView.setOnClickListener(new ItemClickListener(ChannelsAdapter.this, p, 0));
         } else if (holder.getItemViewType() == adViewType) {
             AdViewHolder h = ((AdViewHolder) holder);
             // The slot is filled once showNativeAd reports back through the listener.
-            AdManager.showNativeAd(h.adapter.activity, ((FrameLayout) h.binding.c), new ChannelAdReadyListener(h));
+            AdManager.loadNativeAd(h.adapter.activity, ((FrameLayout) h.binding.c), new ChannelAdReadyListener(h));
         }
     }
 

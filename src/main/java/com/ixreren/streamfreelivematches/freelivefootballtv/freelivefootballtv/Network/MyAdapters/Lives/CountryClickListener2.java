@@ -43,7 +43,7 @@ public final class CountryClickListener2
           gson.toJson(adapter.countries.get(position).getLeagues()));
         // The activity is not started here. The ad callback starts it, so navigation waits on the
         // interstitial's outcome.
-        AdManager.showInterstitialAd(adapter.activity, new CountryAdLaunchCallback(adapter, intent));
+        AdManager.showInterstitial(adapter.activity, new CountryAdLaunchCallback(adapter, intent));
 
         break;
       }
@@ -55,7 +55,7 @@ public final class CountryClickListener2
         Intent intent = new Intent(adapter.activity, ScoresHolder.class).putExtra("results",
           adapter.scores.get(position).results).putExtra("img", adapter.scores.get(position).image).putExtra("ttl", adapter.scores.get(position).title)
           .putExtra("fixtures", adapter.scores.get(position).fixtures).putExtra("teams", adapter.scores.get(position).teams);
-        AdManager.showInterstitialAd(adapter.activity, new ScoreAdapterIntentListener(adapter, intent));
+        AdManager.showInterstitial(adapter.activity, new ScoreAdapterIntentListener(adapter, intent));
       }
     }
   }

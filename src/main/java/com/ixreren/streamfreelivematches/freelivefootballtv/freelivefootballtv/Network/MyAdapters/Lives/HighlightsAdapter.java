@@ -36,7 +36,7 @@ public final class HighlightsAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((HighlightViewHolder) holder).duration.setText(items.get(position).getTitle());
-        com.bumptech.glide.b.e(activity).j(items.get(position).getImageUrl()).t(((HighlightViewHolder) holder).image);
+        com.bumptech.glide.Glide.with(activity).load(items.get(position).getImageUrl()).into(((HighlightViewHolder) holder).image);
         ((HighlightViewHolder) holder).itemView.setOnClickListener(new ClickActionListener(HighlightsAdapter.this, 4));
     }
 

@@ -17,8 +17,8 @@ public final class ItemClickListener implements View.OnClickListener {
 
     public final RecyclerView.Adapter adapter;
     /**
-     * position indexes the adapter's channels list; ChannelsAdapter passes it with ad rows already
-     * subtracted.
+     * position indexes the adapter's list (channels or liveEvents); both adapters pass it with ad
+     * rows already subtracted.
      */
     public final int position;
     public final int kind;
@@ -31,7 +31,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // kind 0 expects a ChannelsAdapter and any other value a ChannelDetailsAdapter; a mismatch
+        // kind 0 expects a ChannelsAdapter and any other value a LiveEventsAdapter; a mismatch
         // fails the cast.
         switch (kind) {
             case 0: {
@@ -41,21 +41,21 @@ public final class ItemClickListener implements View.OnClickListener {
                 // does.
                 Intent intent = new Intent(channelsAdapter.activity, YtPlayer.class)
                         .putExtra("stream", channelsAdapter.channels.get(position).getStreamUrl());
-                AdManager.showInterstitialAd(channelsAdapter.activity, new ChannelsAdIntentListener(channelsAdapter, intent));
+                AdManager.showInterstitial(channelsAdapter.activity, new ChannelsAdIntentListener(channelsAdapter, intent));
                 break;
             }
 
             default: {
                 // Opens the channel details screen after the interstitial
-                ChannelDetailsAdapter detailsAdapter = (ChannelDetailsAdapter) adapter;
+                LiveEventsAdapter detailsAdapter = (LiveEventsAdapter) adapter;
                 Intent intent = new Intent(detailsAdapter.activity, Channeldetails.class)
-                        .putExtra("image", detailsAdapter.channels.get(position).getImageUrl())
-                        .putExtra("title", detailsAdapter.channels.get(position).getTitle())
-                        .putExtra("desc", detailsAdapter.channels.get(position).getDescription())
-                        .putExtra("stream", detailsAdapter.channels.get(position).getStreamUrl())
-                        .putExtra("method", detailsAdapter.channels.get(position).getMethod())
-                        .putExtra("weblink", detailsAdapter.channels.get(position).getWebLink());
-                AdManager.showInterstitialAd(detailsAdapter.activity, new ChannelDetailsAdIntentListener(detailsAdapter, intent));
+                        .putExtra("image", detailsAdapter.liveEvents.get(position).getImageUrl())
+                        .putExtra("title", detailsAdapter.liveEvents.get(position).getTitle())
+                        .putExtra("desc", detailsAdapter.liveEvents.get(position).getDescription())
+                        .putExtra("stream", detailsAdapter.liveEvents.get(position).getStreamUrl())
+                        .putExtra("method", detailsAdapter.liveEvents.get(position).getMethod())
+                        .putExtra("weblink", detailsAdapter.liveEvents.get(position).getWebLink());
+                AdManager.showInterstitial(detailsAdapter.activity, new LiveEventAdLaunchCallback(detailsAdapter, intent));
                 break;
             }
         }

@@ -24,7 +24,7 @@ public final class LeagueClickListener
     // back the same type.
     Intent irl = new Intent(adapter.activity, EventsListActivity.class).putExtra("eventschannels",
       gson.toJson(adapter.leagues.get(pos).getChannels()));
-    AdManager.showInterstitialAd(adapter.activity, new LeagueAdLaunchCallback(adapter, irl));
+    AdManager.showInterstitial(adapter.activity, new LeagueAdLaunchCallback(adapter, irl));
   }
 
   public LeagueClickListener(LeaguesAdapter2 leaguesAdapter, int position)

@@ -62,7 +62,7 @@ public final class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.View
             // For example, position 7 minus 7/3 = 2 earlier ad slots gives list index 5.
             LeagueModel2 league = this.leagues.get(position);
             Glide.with(leagueHolder.adapter.activity).load(league.getImage()).into(leagueHolder.binding.logo);
-            leagueHolder.binding.title.setText(league.getName());
+            leagueHolder.binding.name.setText(league.getName());
             // The listener keeps the list index rather than the adapter position. Mode 1 makes
             // ItemClickListener2 treat this adapter as a LeaguesAdapter.
             leagueHolder.itemView.setOnClickListener(new ItemClickListener2(this, position, 1));

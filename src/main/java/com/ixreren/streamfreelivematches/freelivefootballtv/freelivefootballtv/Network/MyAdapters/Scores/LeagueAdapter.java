@@ -78,7 +78,7 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             LeagueScoreViewHolder scoreViewHolder = (LeagueScoreViewHolder) holder;
 
             FeedItem score = scores.get(listPosition);
-            Glide.with(activity).load(score.id).into((ImageView) scoreViewHolder.scoreBinding.e);
+            Glide.with(activity).load(score.image).into((ImageView) scoreViewHolder.scoreBinding.e);
             ((TextView) scoreViewHolder.scoreBinding.f).setText(score.title);
 
             // The listener gets the score index with the ad offset removed, not the adapter
@@ -90,7 +90,7 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // A new ad is requested on every bind of this slot, including when a recycled holder
             // is rebound while scrolling.
-            AdManager.loadAd(activity, (FrameLayout) adViewHolder.adBinding.c, new LeagueAdConfigListener(adViewHolder));
+            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.c, new LeagueAdConfigListener(adViewHolder));
         }
 
     }

@@ -100,7 +100,7 @@ public final class LiveScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // A new ad is requested on every bind of this slot, including when a recycled holder
             // is rebound while scrolling.
-            AdManager.loadAd(activity, (FrameLayout) adViewHolder.adBinding.c, new LiveAdConfigListener(adViewHolder));
+            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.c, new LiveAdConfigListener(adViewHolder));
         }
 
     }

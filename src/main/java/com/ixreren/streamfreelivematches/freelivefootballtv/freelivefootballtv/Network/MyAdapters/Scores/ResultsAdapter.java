@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.ResultItem;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.MatchResult;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ResultItemBinding;
@@ -35,7 +35,7 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
     */
    public int adViewType = 1;
 
-   public List<ResultItem> results;
+   public List<MatchResult> results;
 
    /**
     * The list is held by reference, not copied. Caller edits need a notify call to show.
@@ -68,7 +68,7 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
          // Subtract the ads above this row. Position 14 has two ads before it and maps to index
          // 12. Positions 6 and 13 are ads and never reach here.
          position -= position / 7;
-         ResultItem items = this.results.get(position);
+         MatchResult items = this.results.get(position);
          resultHolder.binding.team1Name.setText(items.team1Name);
          resultHolder.binding.team1Score.setText(items.team1Score);
          resultHolder.binding.team2Name.setText(items.team2Name);

@@ -93,7 +93,7 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // A new ad is requested on every bind of this slot, including when a recycled holder
             // is rebound while scrolling.
-            AdManager.loadAd(activity, (FrameLayout) adViewHolder.adBinding.c, new SoonAdConfigListener(adViewHolder));
+            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.c, new SoonAdConfigListener(adViewHolder));
         }
 
     }

@@ -75,8 +75,8 @@ public final class TeamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             int listIndex = position - (position / 7);
             ScorePair scorePair=items.get(listIndex);
             // key is used as the image source and value as the shown name.
-            Glide.with(activity).load(scorePair.key).into((ImageView) viewHolder.binding.teamImage);
-            ((TextView) viewHolder.binding.teamName).setText(scorePair.value);
+            Glide.with(activity).load(scorePair.key).into((ImageView) viewHolder.binding.channelImage);
+            ((TextView) viewHolder.binding.channelName).setText(scorePair.value);
         }
         else{
             if(holder.getItemViewType()==adViewType){

@@ -16,15 +16,15 @@ public final class ChannelItem {
     @SerializedName("HighlightName")
     private String highlightName;
 
-    public final String getHighlightDuration() {
+    public final String getTitle() {
         return this.highlightDuration;
     }
 
-    public final String getHighlightImage() {
+    public final String getImageUrl() {
         return this.highlightImage;
     }
 
-    public final String getHighlightStreamLink() {
+    public final String getStreamUrl() {
         return this.highlightStreamLink;
     }
 }

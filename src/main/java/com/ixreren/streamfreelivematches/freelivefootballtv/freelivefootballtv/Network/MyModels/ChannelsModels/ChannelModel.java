@@ -23,27 +23,27 @@ public final class ChannelModel {
     @SerializedName("WebsiteLink")
     private String websiteLink;
 
-    public final String getChannelImage() {
+    public final String getImage() {
         return this.channelImage;
     }
 
-    public final String getChannelName() {
+    public final String getName() {
         return this.channelName;
     }
 
-    public final String getChannelDescription() {
+    public final String getDesc() {
         return this.channelDescription;
     }
 
-    public final String getStreamLink() {
+    public final String getStream() {
         return this.streamLink;
     }
 
-    public final String getStreamMethod() {
+    public final String getMethod() {
         return this.streamMethod;
     }
 
-    public final String getWebsiteLink() {
+    public final String getWeblink() {
         return this.websiteLink;
     }
 }

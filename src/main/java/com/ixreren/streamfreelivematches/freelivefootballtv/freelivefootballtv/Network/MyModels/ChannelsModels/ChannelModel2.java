@@ -28,27 +28,27 @@ public final class ChannelModel2 {
     @SerializedName("ShowCustomNative")
     private boolean showCustomNative;
 
-    public final String getNativeButtonText() {
+    public final String getButtonText() {
         return this.nativeButtonText;
     }
 
-    public final String getNativeDescription() {
+    public final String getDescription() {
         return this.nativeDescription;
     }
 
-    public final String getNativeImage() {
+    public final String getImageUrl() {
         return this.nativeImage;
     }
 
-    public final String getNativeLink() {
+    public final String getLink() {
         return this.nativeLink;
     }
 
-    public final String getNativeTitle() {
+    public final String getTitle() {
         return this.nativeTitle;
     }
 
-    public final boolean getUseNativeButton() {
+    public final boolean hasAction() {
         return this.useNativeButton;
     }
 }

@@ -12,15 +12,15 @@ public final class CountryModel {
     @SerializedName("LeagueList")
     private List<LeagueModel2> leagueList;
 
-    public final String getCountryImage() {
+    public final String getImage() {
         return this.countryImage;
     }
 
-    public final String getCountryName() {
+    public final String getName() {
         return this.countryName;
     }
 
-    public final List<LeagueModel2> getLeagueList() {
+    public final List<LeagueModel2> getLeagues() {
         return this.leagueList;
     }
 }

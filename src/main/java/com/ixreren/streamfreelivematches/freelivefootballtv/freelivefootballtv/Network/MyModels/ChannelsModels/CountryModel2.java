@@ -16,15 +16,15 @@ public final class CountryModel2 {
     @SerializedName("EventCountryNameImage")
     private String eventCountryImage;
 
-    public final String getEventCountryName() {
+    public final String getName() {
         return this.eventCountryName;
     }
 
-    public final String getEventCountryImage() {
+    public final String getImage() {
         return this.eventCountryImage;
     }
 
-    public final List<LeagueModel> getEventLeagues() {
+    public final List<LeagueModel> getLeagues() {
         return this.eventLeagues;
     }
 }

@@ -25,27 +25,27 @@ public final class FeaturedChannel {
     @SerializedName("ShowCustomBanner")
     private boolean showCustomBanner;
 
-    public final String getBannerButtonText() {
+    public final String getButtonText() {
         return this.bannerButtonText;
     }
 
-    public final String getBannerDescription() {
+    public final String getDescription() {
         return this.bannerDescription;
     }
 
-    public final String getBannerImage() {
+    public final String getImageUrl() {
         return this.bannerImage;
     }
 
-    public final String getBannerLink() {
+    public final String getLink() {
         return this.bannerLink;
     }
 
-    public final String getBannerTitle() {
+    public final String getTitle() {
         return this.bannerTitle;
     }
 
-    public final boolean getUseBannerButton() {
+    public final boolean hasAction() {
         return this.useBannerButton;
     }
 }

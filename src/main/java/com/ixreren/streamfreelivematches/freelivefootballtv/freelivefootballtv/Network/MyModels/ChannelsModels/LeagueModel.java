@@ -16,15 +16,15 @@ public final class LeagueModel {
     @SerializedName("EventLeagueImage")
     private String leagueImage;
 
-    public final String getLeagueImage() {
+    public final String getImage() {
         return this.leagueImage;
     }
 
-    public final String getLeagueName() {
+    public final String getName() {
         return this.leagueName;
     }
 
-    public final List<LiveEventModel> getEvents() {
+    public final List<LiveEventModel> getChannels() {
         return this.events;
     }
 }

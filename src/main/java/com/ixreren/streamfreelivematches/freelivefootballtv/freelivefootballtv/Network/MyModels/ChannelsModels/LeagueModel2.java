@@ -20,11 +20,11 @@ public final class LeagueModel2 {
         return this.channels;
     }
 
-    public final String getLeagueImage() {
+    public final String getImage() {
         return this.leagueImage;
     }
 
-    public final String getLeagueName() {
+    public final String getName() {
         return this.leagueName;
     }
 }

@@ -32,27 +32,27 @@ public final class LiveEventModel {
     @SerializedName("Team2Name")
     private String team2Name;
 
-    public final String getEventStreamLink() {
+    public final String getStreamUrl() {
         return this.eventStreamLink;
     }
 
-    public final String getEventStreamMethod() {
+    public final String getMethod() {
         return this.eventStreamMethod;
     }
 
-    public final String getEventWebsiteLink() {
+    public final String getWebLink() {
         return this.eventWebsiteLink;
     }
 
-    public final String getEventImage() {
+    public final String getImageUrl() {
         return this.eventImage;
     }
 
-    public final String getEventDescription() {
+    public final String getDescription() {
         return this.eventDescription;
     }
 
-    public final String getEventName() {
+    public final String getTitle() {
         return this.eventName;
     }
 

@@ -3,8 +3,8 @@ package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of an IP lookup reply. Only countryName has a getter; the other private fields can be
- * reached only by reflection.
+ * Gson model of an IP lookup reply. Only countryCode and countryName have getters; the other private
+ * fields can be reached only by reflection.
  */
 public final class IpInfo {
 
@@ -24,6 +24,10 @@ public final class IpInfo {
 
     @SerializedName("countrycode")
     private String countryCode;
+    public final String getCountryCode() {
+        return countryCode;
+    }
+
     public final String getCountryName() {
         return countryName;
     }

@@ -5,20 +5,20 @@ package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.
  * may be null.
  */
 public final class FeedItem {
-    public String id;
-    public String title;
-    public String subtitle;
     public String image;
-    public String link;
+    public String title;
+    public String results;
+    public String fixtures;
+    public String teams;
 
-    public FeedItem(String aId, String aTitle,
-                    String aSubtitle,
-                    String aImage,
-                    String aLink) {
-        id = aId;
-        title = aTitle;
-        subtitle = aSubtitle;
+    public FeedItem(String aImage, String aTitle,
+                    String aResults,
+                    String aFixtures,
+                    String aTeams) {
         image = aImage;
-        link = aLink;
+        title = aTitle;
+        results = aResults;
+        fixtures = aFixtures;
+        teams = aTeams;
     }
 }

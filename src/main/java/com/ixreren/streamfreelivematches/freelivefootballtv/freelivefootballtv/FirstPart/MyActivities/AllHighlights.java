@@ -1,0 +1,41 @@
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.activity.l;
+
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ListContentBinding;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
+
+// All highlights loaded at start-up (l.H); a row plays its clip in YtPlayer.
+public class AllHighlights extends AppCompatActivity {
+    public ListContentBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(R.layout.lives_list, null, false);
+        binding = new ListContentBinding((LinearLayout) androidx.activity.m.v(R.id.Banner, root), (RelativeLayout) root,
+                (RecyclerView) androidx.activity.m.v(R.id.List, root), NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)));
+        setContentView(root);
+        ((TextView) androidx.activity.m.v(R.id.Title, root)).setText(R.string.lives_highlights);
+        AdManager.loadBanner(this, binding.container, () -> {
+            binding.container.removeAllViews();
+            FeaturedBinder.bindFeatured(this, binding.slot);
+        });
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
+        binding.list.setAdapter(new ChannelsAdapter(this, l.H.getHighlights()));
+    }
+}
