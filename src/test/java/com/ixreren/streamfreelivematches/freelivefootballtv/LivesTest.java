@@ -57,7 +57,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -72,7 +71,7 @@ public class LivesTest extends AppTest {
 
     @Before
     public void config() {
-        if (androidx.activity.m.d_3 == null) {
+        if (androidx.activity.l.G == null || androidx.activity.l.H == null || androidx.activity.m.d_3 == null) {
             startUp();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // lets the splash's own next screen go
         }
@@ -160,7 +159,7 @@ public class LivesTest extends AppTest {
     public void highlightRowPlaysItsClip() {
         AllHighlights highlights = launch(AllHighlights.class, null);
         View first = row(highlights.binding.list, 0);
-        assertTrue(texts(first).contains("Red Lions 2-1 Blue Harbour"));
+        assertTrue(texts(first).contains("04:12"));
         first.performClick();
         assertEquals("https://backend.example/highlights/red-lions-blue-harbour", opened(YtPlayer.class).getStringExtra("stream"));
     }
@@ -175,8 +174,8 @@ public class LivesTest extends AppTest {
     }
 
     @Test
-    public void exoPlayerZoomsAndSkipsForward() {
-        ExoPlayerActivity player = launch(ExoPlayerActivity.class, new Intent().putExtra("stream", "https://backend.example/stream/pitch-two.m3u8"));
+    public void exoPlayerZoomsAndSkipsForward() throws Exception {
+        ExoPlayerActivity player = launch(ExoPlayerActivity.class, new Intent().putExtra("stream", league().get(1).getStream()));
         player.zoomInButton.performClick();
         assertEquals(View.GONE, player.zoomInButton.getVisibility());
         assertEquals(View.VISIBLE, player.zoomOutButton.getVisibility());
@@ -268,7 +267,7 @@ public class LivesTest extends AppTest {
     @Test
     public void channelAdaptersPutAnAdAfterEveryThreeOrSix() {
         Activity host = launch(LeaguesActivity.class, new Intent().putExtra("leagues", "[]"));
-        checkRows(host, 4, "HighlightName", ChannelItem.class, (a, l) -> new ChannelsAdapter(a, l), 0, 3, 4, 6, 7, 9);
+        checkRows(host, 4, "HighlightDuration", ChannelItem.class, (a, l) -> new ChannelsAdapter(a, l), 0, 3, 4, 6, 7, 9);
         checkRows(host, 7, "ChannelName", ChannelModel.class, (a, l) -> new ChannelsAdapter2(a, l), 0, 6, 7, 8, 13, 14);
     }
 

@@ -81,9 +81,9 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public int getItemCount() {
         int count;
         if (channels.size() > 0) {
-            // Adds one row per full group of four channels. For example, 8 channels give 10 rows,
+            // Adds one row after each three channels but the last. For example, 8 channels give 10 rows,
             // with ads at 3 and 7.
-            count = channels.size() + Math.round(channels.size() / 4);
+            count = channels.size() + Math.round((channels.size() - 1) / 3);
         } else {
             count = channels.size();
         }

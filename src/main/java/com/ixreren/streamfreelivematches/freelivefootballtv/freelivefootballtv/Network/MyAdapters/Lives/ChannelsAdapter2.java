@@ -43,11 +43,11 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final int getItemCount() {
-        // Adds one ad slot per full group of seven; Math.round has no effect on the truncated int.
+        // Adds one ad slot after each six channels but the last; Math.round has no effect on the int.
         // For example, 14 channels give 14 + 2 = 16 slots. An empty list gives 0.
         if (this.channels.size() > 0) {
             int size = this.channels.size();
-            int adSlots = this.channels.size() / 7;
+            int adSlots = (this.channels.size() - 1) / 6;
             return size + Math.round(adSlots);
         } else {
             return this.channels.size();

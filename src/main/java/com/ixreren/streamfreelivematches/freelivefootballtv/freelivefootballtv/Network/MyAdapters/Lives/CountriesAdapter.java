@@ -59,12 +59,12 @@ public final class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final int getItemCount() {
-        // Adds one ad slot per full group of three; Math.round has no effect on the truncated int.
+        // Adds one ad slot after each two countries but the last; Math.round has no effect on the int.
         // For example, 3 countries give 3 + 1 = 4 slots: two countries, the ad, then the third. An
         // empty list gives 0.
         if (this.countries.size() > 0) {
             int size = this.countries.size();
-            int adSlots = this.countries.size() / 3;
+            int adSlots = (this.countries.size() - 1) / 2;
 
             return size + Math.round(adSlots);
         } else {

@@ -31,11 +31,11 @@ public final class CountriesAdapter2
 
   @Override
   public final int getItemCount() {
-    // Adds one ad row for every full three countries, using integer division. 6 countries give 8
-    // rows, 7 give 9, and an empty list gives zero rows.
+    // Adds one ad row after each two countries but the last, using integer division. 6 countries give 8
+    // rows, 7 give 10, and an empty list gives zero rows.
     if (this.countries.size() > 0) {
       return this.countries.size() +
-        Math.round(this.countries.size() / 3);
+        Math.round((this.countries.size() - 1) / 2);
     }
     return this.countries.size();
   }

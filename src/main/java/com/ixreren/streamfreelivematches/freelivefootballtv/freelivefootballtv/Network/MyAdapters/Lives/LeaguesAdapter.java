@@ -32,12 +32,12 @@ public final class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final int getItemCount() {
-        // Adds one ad slot per full group of three leagues. The int division already truncates, so
+        // Adds one ad slot after each two leagues but the last. The int division already truncates, so
         // Math.round leaves the value unchanged. For example, 6 leagues give 6 + 2 = 8 slots, and
         // an empty list gives 0.
         if (this.leagues.size() > 0) {
             int size = this.leagues.size();
-            return Math.round(this.leagues.size() / 3) + size;
+            return Math.round((this.leagues.size() - 1) / 2) + size;
         }
         return this.leagues.size();
     }

@@ -31,11 +31,11 @@ public final class LeaguesAdapter2
 
   @Override
   public final int getItemCount() {
-    // One ad row per full three leagues, using integer division. 3 leagues give 4 rows, 9 give 12,
+    // One ad row after each two leagues but the last, using integer division. 3 leagues give 4 rows, 9 give 13,
     // and an empty list gives zero rows.
     if (this.leagues.size() > 0) {
       return this.leagues.size() +
-        Math.round(this.leagues.size() / 3);
+        Math.round((this.leagues.size() - 1) / 2);
     }
     return this.leagues.size();
   }

@@ -34,11 +34,11 @@ public final class LiveEventsAdapter
 
   @Override
   public final int getItemCount() {
-    // One ad row per full three events, using integer division. 5 events give 6 rows, 6 give 8,
+    // One ad row after each two events but the last, using integer division. 5 events give 7 rows, 6 give 8,
     // and an empty list gives zero rows.
     if (this.liveEvents.size() > 0) {
       return this.liveEvents.size() +
-        Math.round(this.liveEvents.size() / 3);
+        Math.round((this.liveEvents.size() - 1) / 2);
     }
     return this.liveEvents.size();
   }
