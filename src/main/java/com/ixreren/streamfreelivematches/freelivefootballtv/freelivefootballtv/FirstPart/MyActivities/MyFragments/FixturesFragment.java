@@ -99,11 +99,11 @@ public class FixturesFragment extends Fragment {
 
                     String awayTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(1).select("div.team-info.teamGuest").select("span.name").select("span.ellipsis").text();
 
-                    // finished takes priority over started. When both are empty, status is not
-                    // assigned for this row.
+                    // finished takes priority over started. When both are empty, status is the
+                    // empty text, not the previous row's.
                     if(finished.isEmpty()){
                         if(started.isEmpty()){
-                            if(!startedAdditionalClass.isEmpty()) {
+                            if(startedAdditionalClass.isEmpty()) {
                                 status = startedAdditionalClass;
                             }
                         }else {

@@ -101,10 +101,10 @@ public class ResultsFragment extends Fragment {
                     String resultGuest = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.score-wrapper").select("div.main-score").select("span.point.scoreGuest").text();
 
                     // A finished label wins over a started one. If neither is present, status is
-                    // left unassigned for this row.
+                    // the empty text, not the previous row's.
                     if(finished.isEmpty()){
                         if(started.isEmpty()){
-                            if(!startedAdditionalClass.isEmpty()) {
+                            if(startedAdditionalClass.isEmpty()) {
                                 status = startedAdditionalClass;
                             }
                         }else {

@@ -41,9 +41,9 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final int getItemCount() {
 
         if (scores.size() > 0) {
-            // One ad per seven scores by integer division: 14 scores give 2 ads and 16 rows, while
-            // 6 scores give no ads and 6 rows.
-            int adCount = scores.size() / 7;
+            // One ad after every six scores, never a trailing one: 14 scores give 2 ads and 16 rows,
+            // 13 give 2 ads and 15 rows, while 6 scores give no ads and 6 rows.
+            int adCount = (scores.size() - 1) / 6;
             int adItemSize = scores.size() + Math.round(adCount);
             return adItemSize;
         } else {

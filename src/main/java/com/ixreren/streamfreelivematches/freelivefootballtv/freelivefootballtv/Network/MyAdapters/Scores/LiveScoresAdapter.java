@@ -47,9 +47,9 @@ public final class LiveScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final int getItemCount() {
 
         if (scores.size() > 0) {
-            // One ad per six scores by integer division: 12 scores give 2 ads and 14 rows, while 5
-            // scores give no ads and 5 rows.
-            int adCount = scores.size() / 6;
+            // One ad after every five scores, never a trailing one: 12 scores give 2 ads and 14 rows,
+            // 11 give 2 ads and 13 rows, while 5 scores give no ads and 5 rows.
+            int adCount = (scores.size() - 1) / 5;
             int adItemSize = scores.size() + Math.round(adCount);
             return adItemSize;
         } else {

@@ -44,9 +44,9 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final int getItemCount() {
 
         if (scores.size() > 0) {
-            // One ad per six matches by integer division: 18 matches give 3 ads and 21 rows, while
-            // an empty list gives 0 rows.
-            int adCount = scores.size() / 6;
+            // One ad after every five matches, never a trailing one: 18 matches give 3 ads and 21
+            // rows, while an empty list gives 0 rows.
+            int adCount = (scores.size() - 1) / 5;
             int adItemSize = scores.size() + Math.round(adCount);
             return adItemSize;
         } else {
