@@ -1,6 +1,6 @@
 // Stand-in for the app's two remote hosts: the backend at https://backend.example/newfootdata/ and the
 // scores site at https://777score.com/. A local JDK HTTP server computes every answer from the data files
-// in stubs/data/ (or -Dstandin.data); start() also installs the one setting that sends both hosts to it.
+// in stubs/data/; start() also installs the one setting that sends both hosts to it.
 package standin;
 
 import com.google.gson.Gson;
@@ -48,9 +48,8 @@ public final class StandInServer {
             starter.start();
             starter.join();
             int port = server.getAddress().getPort();
-            String store = System.getProperty("standin.accounts");
-            accounts = store != null ? new File(store) : new File(System.getProperty("java.io.tmpdir"), "standin-accounts-" + port + ".json");
-            if (store == null) Files.deleteIfExists(accounts.toPath()); // a fresh store per run
+            accounts = new File(System.getProperty("java.io.tmpdir"), "standin-accounts-" + port + ".json");
+            Files.deleteIfExists(accounts.toPath()); // a fresh store per run
             redirect(port);
             System.setProperty("standin.port", String.valueOf(port));
             return port;
@@ -60,11 +59,9 @@ public final class StandInServer {
     }
 
     static File dataDir() {
-        String p = System.getProperty("standin.data");
-        if (p != null) return new File(p);
         for (File d = new File(System.getProperty("user.dir")).getAbsoluteFile(); d != null; d = d.getParentFile())
             if (new File(d, "stubs/data").isDirectory()) return new File(d, "stubs/data");
-        throw new IllegalStateException("no stubs/data: set -Dstandin.data");
+        throw new IllegalStateException("no stubs/data above the working directory");
     }
 
     /** Sends http(s)://backend.example/... and http(s)://777score.com/... to http://127.0.0.1:port/<host>/...; other hosts go the JDK's way. */
@@ -143,11 +140,10 @@ public final class StandInServer {
 
     // ---- backend ----
 
-    /** IpInfo of the caller (or of X-Forwarded-For) from the first iptable.json range that holds it. */
+    /** IpInfo of the caller from the first iptable.json range that holds it. */
     @SuppressWarnings("unchecked")
     static String ipInfo(HttpExchange ex) throws IOException {
-        String forwarded = ex.getRequestHeaders().getFirst("X-Forwarded-For");
-        String ip = forwarded != null ? forwarded.split(",")[0].trim() : ex.getRemoteAddress().getAddress().getHostAddress();
+        String ip = ex.getRemoteAddress().getAddress().getHostAddress();
         long v = v4(ip);
         for (Map<String, Object> r : (List<Map<String, Object>>) GSON.fromJson(read(new File(data, "iptable.json")), List.class)) {
             String route = (String) r.get("route");

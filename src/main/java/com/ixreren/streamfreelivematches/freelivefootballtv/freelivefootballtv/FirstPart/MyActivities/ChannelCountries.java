@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,7 +41,6 @@ public class ChannelCountries extends AppCompatActivity {
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, "https://backend.example/newfootdata/channels.json",
                 response -> binding.list.setAdapter(new CountriesAdapter(this,
-                        new Gson().fromJson(response, ChannelsResponse.class).getChannels())),
-                error -> Toast.makeText(this, R.string.lives_load_failed, Toast.LENGTH_SHORT).show()));
+                        new Gson().fromJson(response, ChannelsResponse.class).getChannels())), null));
     }
 }

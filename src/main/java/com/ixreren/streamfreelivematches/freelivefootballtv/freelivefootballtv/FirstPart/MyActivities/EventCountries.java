@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,7 +46,6 @@ public class EventCountries extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, "https://backend.example/newfootdata/events.json",
                 response -> list.setAdapter(new CountriesAdapter2(this,
-                        new Gson().fromJson(response, LiveEventsResponse.class).getLiveEvents())),
-                error -> Toast.makeText(this, R.string.lives_load_failed, Toast.LENGTH_SHORT).show()));
+                        new Gson().fromJson(response, LiveEventsResponse.class).getLiveEvents())), null));
     }
 }
