@@ -20,6 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -80,6 +86,50 @@ public abstract class AppTest {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list;
     }
+
+    /** Serves one HTML page from a loopback server of the test's own, for pages the stand-in site never gives. */
+    public static String serve(String html) {
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", ex -> {
+                byte[] body = html.getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                ex.sendResponseHeaders(200, body.length);
+                ex.getResponseBody().write(body);
+                ex.close();
+            });
+            Thread starter = new Thread(server::start); // a daemon starter makes the server's thread a daemon
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
+            return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        } catch (IOException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static String team(String name, String side, boolean image) {
+        return "<div class=\"team\">" + (image ? "<img data-lazy-img=\"https://777score.com/img/" + name.replace(' ', '-') + ".png\">" : "")
+                + "<div class=\"team-info " + side + "\"><span class=\"name\"><span class=\"ellipsis\">" + name + "</span></span></div></div>";
+    }
+
+    /** A match block as the scores site writes it; a null time leaves out its link, a null score the scores. */
+    static String block(String time, String score, String teams) {
+        return "<div class=\"tournaments-match tournaments-game-item\">" + (time == null ? "" : "<a href=\"#\"><span class=\"data\">" + time + "</span></a>")
+                + "<div class=\"teams\">" + teams + (score == null ? "" : "<div class=\"score-wrapper\"><div class=\"main-score\"><span class=\"point scoreHost\">"
+                + score.charAt(0) + "</span><span class=\"point scoreGuest\">" + score.charAt(2) + "</span></div></div>") + "</div></div>";
+    }
+
+    /**
+     * A page with parts missing: a finished match whose away team has no image, an upcoming one with
+     * one team, one with no link, and a team card without an image before a whole one.
+     */
+    static final String PARTS_MISSING = "<html><body>"
+            + block("13:00", "2-1", team("Red Lions", "teamHost", true) + team("Blue Harbour", "teamGuest", false))
+            + block("18:00", null, team("Iron Valley", "teamHost", true))
+            + block(null, null, team("Sea Eagles", "teamHost", true) + team("Bay City", "teamGuest", true))
+            + "<div class=\"teams-grid\"><a class=\"team-card\"><p class=\"ellipsis\">No Crest</p></a>"
+            + "<a class=\"team-card\"><img src=\"https://777score.com/img/stone-bridge.png\"><p class=\"ellipsis\">Stone Bridge</p></a></div></body></html>";
 
     /** All texts under a view, in order. */
     public static String texts(View view) {

@@ -2,6 +2,7 @@ package com.ixreren.streamfreelivematches.freelivefootballtv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -30,6 +32,8 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.F
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ExoPlayerActivity;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.LeaguesActivity;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.YtPlayer;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CategoriesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CountriesAdapter;
@@ -37,6 +41,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LeaguesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LeaguesAdapter2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LiveEventsAdapter;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.AppConfig;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelItem;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelsResponse;
@@ -45,6 +50,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LiveEventModel;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Stream.StreamLink;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
@@ -217,6 +223,28 @@ public class LivesTest extends AppTest {
 
     // ---- rules ----
 
+    /** A house native bound again with one that has a button shows the button, and only the button opens its link. */
+    @Test
+    public void houseNativeReboundWithAButtonOpensOnlyThroughIt() {
+        Activity host = launch(LeaguesActivity.class, new Intent().putExtra("leagues", "[]"));
+        NativeAdBinding card = NativeAdBinding.bind(LayoutInflater.from(host).inflate(R.layout.custom_native, null));
+        AppConfig config = androidx.activity.l.G;
+        try {
+            for (String button : new String[] {"false", "true"}) {
+                androidx.activity.l.G = new Gson().fromJson("{\"CustomNatives\":[{\"NativeButtonText\":\"Open\",\"NativeTitle\":\"t\","
+                        + "\"NativeLinkLink\":\"https://backend.example/promo/" + button + "\",\"UseNativeButton\":" + button + "}]}", AppConfig.class);
+                ChannelBinder.bindChannel(host, card);
+            }
+        } finally {
+            androidx.activity.l.G = config;
+        }
+        assertEquals(View.VISIBLE, card.actionButton.getVisibility());
+        card.rootLayout.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        card.actionButton.performClick();
+        assertEquals("https://backend.example/promo/true", viewed().getDataString());
+    }
+
     /** Builds n models whose name field (key) is "i0".."i<n-1>", as Gson reads them from the backend. */
     static <T> List<T> items(Class<T> type, String key, int n) {
         List<Map<String, String>> list = new ArrayList<>();
@@ -261,6 +289,7 @@ public class LivesTest extends AppTest {
         checkRows(host, 3, "LeagueName", LeagueModel2.class, (a, l) -> new LeaguesAdapter(a, l), sizes);
         checkRows(host, 3, "EventLeagueName", LeagueModel.class, (a, l) -> new LeaguesAdapter2(a, l), sizes);
         checkRows(host, 3, "Team1Name", LiveEventModel.class, (a, l) -> new LiveEventsAdapter(a, l), sizes);
+        checkRows(host, 3, "url", StreamLink.class, (a, l) -> new CategoriesAdapter(a, (ArrayList) l), sizes);
     }
 
     @SuppressWarnings("unchecked")

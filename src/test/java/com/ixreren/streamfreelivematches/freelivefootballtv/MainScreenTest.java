@@ -23,7 +23,9 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvm
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 7: the main screen, and the review / error mode and the config switch that hide parts of it. */
 public class MainScreenTest extends AppTest {
@@ -64,6 +66,16 @@ public class MainScreenTest extends AppTest {
         assertOpens(main, layout(b.bottomList).getChildAt(0), AllSoonActivity.class);
         main.onBackPressed();
         assertEquals(AfterHome.class.getName(), next(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void liveSectionsKeepMatchesWithAMissingImageTeamOrLink() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().liveUrl = serve(PARTS_MISSING);
+        MatchDetailBinding b = controller.setup().get().binding;
+        await(() -> b.sideList.getAdapter() != null && b.bottomList.getAdapter() != null);
+        assertEquals(1, b.sideList.getAdapter().getItemCount());
+        assertEquals(2, b.bottomList.getAdapter().getItemCount());
     }
 
     @Test

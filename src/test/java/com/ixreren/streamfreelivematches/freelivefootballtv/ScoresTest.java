@@ -231,6 +231,26 @@ public class ScoresTest extends AppTest {
         assertEquals("18:00 Red Lions - Iron Valley ", results.get(13));
     }
 
+    /** Each block of a page with parts missing is listed once, and again only once when a tab's view is made anew. */
+    @Test
+    public void fragmentsListEveryBlockOnceWithPartsMissingOrTheirViewRecreated() {
+        String url = serve(PARTS_MISSING);
+        ScoresHolder holder = launch(ScoresHolder.class, openLeague("Coastal Cup").putExtra("fixtures", url).putExtra("results", url).putExtra("teams", url));
+        List<String> fixtures = Arrays.asList("Red Lions v Blue Harbour 13:00 ", "Iron Valley v  18:00 ", "Sea Eagles v Bay City  ");
+        List<String> results = Arrays.asList("13:00 Red Lions 2-1 Blue Harbour ", "18:00 Iron Valley -  ", " Sea Eagles - Bay City ");
+        List<String> teams = Arrays.asList("No Crest", "Stone Bridge");
+        for (int pass = 0; pass < 2; pass++) {
+            assertEquals(fixtures, rows(page(holder, 0), ScoresTest::fixture));
+            assertEquals(results, rows(page(holder, 1), ScoresTest::result));
+            assertEquals(teams, rows(page(holder, 2), ScoresTest::team));
+            for (int tab = 0; tab < 3; tab++) {
+                Fragment f = holder.getSupportFragmentManager().findFragmentByTag("f" + tab);
+                holder.getSupportFragmentManager().beginTransaction().detach(f).commitNow();
+                holder.getSupportFragmentManager().beginTransaction().attach(f).commitNow();
+            }
+        }
+    }
+
     /** Row by row: -1 for an ad row, else the list index the row binds (items are named "n<index>"). */
     static List<Integer> bound(RecyclerView.Adapter<RecyclerView.ViewHolder> a, Activity host, Function<RecyclerView.ViewHolder, View> name) {
         List<Integer> out = new ArrayList<>();

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -95,7 +97,14 @@ public class StartUpTest extends AppTest {
 
     @Test
     public void updateDialogQuitsOrOpensTheUpdateLink() {
-        for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+        // the system's chooser, the one activity left when no app opens the link (the third pass)
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+        choose.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(chooser, choose);
+        for (int pass = 0; pass < 3; pass++) {
+            int button = pass == 0 ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_POSITIVE;
             SplashActivity splash = startPressed();
             androidx.activity.m.d_3 = new Gson().fromJson("{\"ShowUpdate\":true,\"UpdateLink\":\"https://backend.example/update\"}", Ads.class);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -103,13 +112,19 @@ public class StartUpTest extends AppTest {
             assertTrue(dialog.isShowing());
             assertNull(next(splash));
             assertEquals(button == DialogInterface.BUTTON_NEGATIVE ? "Quit" : "Update App", dialog.getButton(button).getText().toString());
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(pass == 2);
             dialog.getButton(button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
             assertTrue(splash.isFinishing());
             Intent opened = next(splash);
-            if (button == DialogInterface.BUTTON_NEGATIVE) {
+            if (pass == 0) {
                 assertNull(opened);
             } else {
+                if (pass == 2) {
+                    assertEquals(Intent.ACTION_CHOOSER, opened.getAction());
+                    opened = opened.getParcelableExtra(Intent.EXTRA_INTENT);
+                }
                 assertEquals(Intent.ACTION_VIEW, opened.getAction());
                 assertEquals("https://backend.example/update", opened.getDataString());
             }

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 /**
  * Update button: finishes all activities in this task's affinity, then opens the update link with
- * ACTION_VIEW.
+ * ACTION_VIEW, through the system chooser when no app takes it directly.
  */
 public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
@@ -23,7 +23,7 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(androidx.activity.m.d_3.getUpdateLink())));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(androidx.activity.m.d_3.getUpdateLink())));
+            activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(androidx.activity.m.d_3.getUpdateLink())), null));
         }
     }
 }

@@ -46,8 +46,8 @@ public class AllLiveScores extends AppCompatActivity {
         ArrayList<String[]> rows = new ArrayList<>();
         for (Element match : Jsoup.connect("https://777score.com/live").get().select("div.tournaments-match.tournaments-game-item")) {
             Elements teams = match.select("div.teams").select("div.team");
-            String[] row = {teams.get(0).select("img").attr("data-lazy-img"), teams.get(1).select("img").attr("data-lazy-img"),
-                    teams.get(0).select("span.ellipsis").text(), teams.get(1).select("span.ellipsis").text(),
+            String[] row = {teams.eq(0).select("img").attr("data-lazy-img"), teams.eq(1).select("img").attr("data-lazy-img"),
+                    teams.eq(0).select("span.ellipsis").text(), teams.eq(1).select("span.ellipsis").text(),
                     match.select("span.point.scoreHost").text(), match.select("span.point.scoreGuest").text(),
                     match.select("a").select("span.data").text()};
             if (!row[0].equals(DEFAULT_LOGO) && !row[1].equals(DEFAULT_LOGO)) {

@@ -313,18 +313,18 @@ public class MainActivity extends AppCompatActivity {
                     String homeTeamLogoUrl = matchElements.get(i)
                             .select("div.teams")
                             .select("div.team")
-                            .get(0)
+                            .eq(0)
                             .select("img")
-                            .first()
+                            .eq(0)
                             .attr("data-lazy-img");
 
                     // Extract the away team information
                     String awayTeamLogoUrl = matchElements.get(i)
                             .select("div.teams")
                             .select("div.team")
-                            .get(1)
+                            .eq(1)
                             .select("img")
-                            .first()
+                            .eq(0)
                             .attr("data-lazy-img");
 
                     String homeTeamScoreUrl = matchElements.get(i)
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity {
                     // matches.
                     String awayTeamTimeToStart = matchElements.get(i)
                             .select("a")
-                            .get(0)
+                            .eq(0)
                             .select("span.data")
                             .text();
 

@@ -45,6 +45,8 @@ public final class ChannelBinder {
             nativeAdBinding.actionButton.setVisibility(View.GONE);
             nativeAdBinding.rootLayout.setOnClickListener(new OpenUrlClickListener(activity, streamLink));
         } else {
+            nativeAdBinding.actionButton.setVisibility(View.VISIBLE);
+            nativeAdBinding.rootLayout.setOnClickListener(null);
             nativeAdBinding.actionButton.setText(buttonText);
             nativeAdBinding.actionButton.setOnClickListener(new ChannelLinkClickHandler(activity, streamLink, 2));
         }

@@ -63,7 +63,8 @@ public class FixturesFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Each time the view is created, a new load task starts.
+        // Each time the view is created, a new load task starts on an emptied list.
+        matches.clear();
         new FixturesLoadTask().execute();
     }
 
@@ -87,25 +88,25 @@ public class FixturesFragment extends Fragment {
                 for(int i=0; i < tournaments.size() ; i++){
                     String finished = tournaments.get(i).select("a").select("span.status.finished").text();
                     String started = tournaments.get(i).select("a").select("span.status.started.red").text();
-                    String startedAdditionalClass = tournaments.get(i).select("a").select("span.status.started.red").text();
+                    String startedAdditionalClass = tournaments.get(i).select("a").select("span.status.started").text();
 
-                    String MatchTime = tournaments.get(i).select("a").get(0).select("span.data").text();
+                    String MatchTime = tournaments.get(i).select("a").eq(0).select("span.data").text();
 
-                    String homeImage = tournaments.get(i).select("div.teams").select("div.team").get(0).select("img").first().attr("data-lazy-img");
+                    String homeImage = tournaments.get(i).select("div.teams").select("div.team").eq(0).select("img").eq(0).attr("data-lazy-img");
 
-                    String awayImage = tournaments.get(i).select("div.teams").select("div.team").get(1).select("img").first().attr("data-lazy-img");
+                    String awayImage = tournaments.get(i).select("div.teams").select("div.team").eq(1).select("img").eq(0).attr("data-lazy-img");
 
-                    String homeTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(0).select("div.team-info.teamHost").select("span.name").select("span.ellipsis").text();
+                    String homeTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").eq(0).select("div.team-info.teamHost").select("span.name").select("span.ellipsis").text();
 
-                    String awayTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(1).select("div.team-info.teamGuest").select("span.name").select("span.ellipsis").text();
+                    String awayTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").eq(1).select("div.team-info.teamGuest").select("span.name").select("span.ellipsis").text();
 
                     // finished takes priority over started. When both are empty, status is the
                     // empty text, not the previous row's.
                     if(finished.isEmpty()){
                         if(started.isEmpty()){
-                            if(startedAdditionalClass.isEmpty()) {
+                            if(!startedAdditionalClass.isEmpty()) {
                                 status = startedAdditionalClass;
-                            }
+                            } else status = "";
                         }else {
                             status = started;
                         }

@@ -58,7 +58,8 @@ public class ResultsFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A new load starts on every view creation.
+        // A new load starts on every view creation, on an emptied list.
+        matches.clear();
         new ResultsLoadTask().execute();
     }
 
@@ -84,17 +85,17 @@ public class ResultsFragment extends Fragment {
 
                     String started = tournaments.get(i).select("a").select("span.status.started.red").text();
 
-                    String startedAdditionalClass = tournaments.get(i).select("a").select("span.status.started.red").text();
+                    String startedAdditionalClass = tournaments.get(i).select("a").select("span.status.started").text();
 
                     String MatchTime = tournaments.get(i).select("a").select("span.data").text();
 
-                    String homeImage = tournaments.get(i).select("div.teams").select("div.team").get(0).select("img").first().attr("data-lazy-img");
+                    String homeImage = tournaments.get(i).select("div.teams").select("div.team").eq(0).select("img").eq(0).attr("data-lazy-img");
 
-                    String awayImage = tournaments.get(i).select("div.teams").select("div.team").get(1).select("img").first().attr("data-lazy-img");
+                    String awayImage = tournaments.get(i).select("div.teams").select("div.team").eq(1).select("img").eq(0).attr("data-lazy-img");
 
-                    String homeTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(0).select("div.team-info.teamHost").select("span.name").select("span.ellipsis").text();
+                    String homeTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").eq(0).select("div.team-info.teamHost").select("span.name").select("span.ellipsis").text();
 
-                    String awayTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").get(1).select("div.team-info.teamGuest").select("span.name").select("span.ellipsis").text();
+                    String awayTeam = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.team").eq(1).select("div.team-info.teamGuest").select("span.name").select("span.ellipsis").text();
 
                     String resultHome = tournaments.get(i).select("div.tournaments-match.tournaments-game-item").select("div.teams").select("div.score-wrapper").select("div.main-score").select("span.point.scoreHost").text();
 
@@ -104,9 +105,9 @@ public class ResultsFragment extends Fragment {
                     // the empty text, not the previous row's.
                     if(finished.isEmpty()){
                         if(started.isEmpty()){
-                            if(startedAdditionalClass.isEmpty()) {
+                            if(!startedAdditionalClass.isEmpty()) {
                                 status = startedAdditionalClass;
-                            }
+                            } else status = "";
                         }else {
                             status = started;
                         }

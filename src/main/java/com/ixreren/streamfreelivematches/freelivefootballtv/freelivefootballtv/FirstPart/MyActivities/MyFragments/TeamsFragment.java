@@ -66,7 +66,9 @@ public class TeamsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Started only once the view exists, because onPostExecute writes into binding.
+        // Started only once the view exists, because onPostExecute writes into binding. Each load
+        // starts on an emptied list.
+        teams.clear();
         new LoadTeamsTask().execute();
     }
 
@@ -83,7 +85,7 @@ public class TeamsFragment extends Fragment {
                 teamCards = teamsDarticles.select("div.teams-grid").select("a.team-card");
 
                 for (int i = 0; i < teamCards.size(); i++) {
-                    String logo = teamCards.get(i).select("img").first().attr("src");
+                    String logo = teamCards.get(i).select("img").eq(0).attr("src");
                     // Each team card contributes one pair: its image src and its name text.
                     String name = teamCards.get(i).select("p.ellipsis").text();
 

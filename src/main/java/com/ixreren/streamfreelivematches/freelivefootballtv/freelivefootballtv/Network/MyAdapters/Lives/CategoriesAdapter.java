@@ -65,12 +65,12 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final int getItemCount() {
-        // Adds one ad slot per full group of three; Math.round has no effect on the truncated int.
-        // For example, 4 categories give 4 + 1 = 5 slots with the ad at position 2. An empty list
-        // gives 0.
+        // Adds one ad slot after each two categories but the last; Math.round has no effect on the
+        // int. For example, 5 categories give 5 + 2 = 7 slots with the ads at positions 2 and 5. An
+        // empty list gives 0.
         if (this.categories.size() > 0) {
             int size = this.categories.size();
-            int adSlots = this.categories.size() / 3;
+            int adSlots = (this.categories.size() - 1) / 2;
             return size + Math.round(adSlots);
         } else {
             return this.categories.size();
