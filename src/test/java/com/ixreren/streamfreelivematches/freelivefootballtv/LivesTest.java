@@ -33,6 +33,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.F
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.LeaguesActivity;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.YtPlayer;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CategoriesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter2;
@@ -223,26 +224,29 @@ public class LivesTest extends AppTest {
 
     // ---- rules ----
 
-    /** A house native bound again with one that has a button shows the button, and only the button opens its link. */
+    /** A house native or banner bound again with one that has a button shows the button, and only the button opens its link. */
     @Test
-    public void houseNativeReboundWithAButtonOpensOnlyThroughIt() {
-        Activity host = launch(LeaguesActivity.class, new Intent().putExtra("leagues", "[]"));
-        NativeAdBinding card = NativeAdBinding.bind(LayoutInflater.from(host).inflate(R.layout.custom_native, null));
+    public void houseAdReboundWithAButtonOpensOnlyThroughIt() {
+        LeaguesActivity host = launch(LeaguesActivity.class, new Intent().putExtra("leagues", "[]"));
         AppConfig config = androidx.activity.l.G;
-        try {
-            for (String button : new String[] {"false", "true"}) {
-                androidx.activity.l.G = new Gson().fromJson("{\"CustomNatives\":[{\"NativeButtonText\":\"Open\",\"NativeTitle\":\"t\","
-                        + "\"NativeLinkLink\":\"https://backend.example/promo/" + button + "\",\"UseNativeButton\":" + button + "}]}", AppConfig.class);
-                ChannelBinder.bindChannel(host, card);
+        for (String kind : new String[] {"Native", "Banner"}) {
+            NativeAdBinding card = NativeAdBinding.bind(LayoutInflater.from(host).inflate(R.layout.custom_native, null));
+            try {
+                for (String button : new String[] {"false", "true"}) {
+                    androidx.activity.l.G = new Gson().fromJson("{\"Custom" + kind + "s\":[{\"" + kind + "ButtonText\":\"Open\",\"" + kind + "Title\":\"t\",\""
+                            + kind + (kind.equals("Native") ? "LinkLink" : "Link") + "\":\"https://backend.example/promo/" + button + "\",\"Use" + kind + "Button\":" + button + "}]}", AppConfig.class);
+                    if (kind.equals("Native")) ChannelBinder.bindChannel(host, card);
+                    else FeaturedBinder.bindFeatured(host, card);
+                }
+            } finally {
+                androidx.activity.l.G = config;
             }
-        } finally {
-            androidx.activity.l.G = config;
+            assertEquals(kind, View.VISIBLE, card.actionButton.getVisibility());
+            card.rootLayout.performClick();
+            assertNull(kind, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            card.actionButton.performClick();
+            assertEquals("https://backend.example/promo/true", viewed().getDataString());
         }
-        assertEquals(View.VISIBLE, card.actionButton.getVisibility());
-        card.rootLayout.performClick();
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        card.actionButton.performClick();
-        assertEquals("https://backend.example/promo/true", viewed().getDataString());
     }
 
     /** Builds n models whose name field (key) is "i0".."i<n-1>", as Gson reads them from the backend. */

@@ -54,6 +54,8 @@ public final class FeaturedBinder {
             ((AppCompatButton) binding.actionButton).setVisibility(View.GONE);
             ((ConstraintLayout) binding.rootLayout).setOnClickListener(new ChannelPackageClickHandler(activity, streamLink, 1));
         } else {
+            ((AppCompatButton) binding.actionButton).setVisibility(View.VISIBLE);
+            ((ConstraintLayout) binding.rootLayout).setOnClickListener(null);
             ((AppCompatButton) binding.actionButton).setText(buttonText);
             ((AppCompatButton) binding.actionButton).setOnClickListener(new ChannelLinkClickListener(activity, streamLink, 2));
         }
