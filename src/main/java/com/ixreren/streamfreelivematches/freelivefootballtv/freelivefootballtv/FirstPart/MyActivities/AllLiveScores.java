@@ -32,15 +32,15 @@ import java.util.ArrayList;
  */
 public class AllLiveScores extends AppCompatActivity {
 
-    // The site's default-team logo. As on the main screen, only matches with two real logos are listed.
+    // The site's default-team logo. As on the main screen, a match showing it on either side is not listed.
     public static final String DEFAULT_LOGO = "https://777score.com/build/img/default-team.0764ba928b3850514b9d.svg";
 
     public ShimmerListBinding binding;
     public ArrayList<LiveScoreModel> scores = new ArrayList<>();
 
     /**
-     * The live page's matches with two real logos, each as {home logo, away logo, home name, away name,
-     * home score, away score, time}. Scores are empty for a match that has not started.
+     * The live page's matches without the default-team logo, each as {home logo, away logo, home name,
+     * away name, home score, away score, time}. Scores, and a missing team's parts, are empty text.
      */
     public static ArrayList<String[]> scrapeLive() throws IOException {
         ArrayList<String[]> rows = new ArrayList<>();

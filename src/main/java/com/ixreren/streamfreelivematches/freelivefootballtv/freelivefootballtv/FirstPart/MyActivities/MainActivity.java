@@ -356,8 +356,8 @@ public class MainActivity extends AppCompatActivity {
                     // the start-time text.
                     if (!homeTeamScoreUrl.isEmpty() && !awayTeamScoreUrl.isEmpty()) {
                         // Both branches drop a match when either team logo equals the site's
-                        // default-team image exactly, so only matches with two real logos are
-                        // shown. The comparison is a plain string match on the full URL.
+                        // default-team image exactly; a team without an image has an empty logo and
+                        // stays. The comparison is a plain string match on the full URL.
                         if (!homeTeamLogoUrl.equals("https://777score.com/build/img/default-team.0764ba928b3850514b9d.svg") && !awayTeamLogoUrl.equals("https://777score.com/build/img/default-team.0764ba928b3850514b9d.svg")) {
                             FinishedMatch matchData = new FinishedMatch(homeTeamLogoUrl, awayTeamLogoUrl, homeTeamScoreUrl, awayTeamScoreUrl);
                             finishedMatches.add(matchData);
