@@ -45,7 +45,7 @@ public class MainScreenTest extends AppTest {
         MatchDetailBinding b = main.binding;
         await(() -> b.sideList.getVisibility() == View.VISIBLE && b.slot.rootLayout.getVisibility() == View.VISIBLE
                 && b.nativeAd.rootLayout.getVisibility() == View.VISIBLE);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", com.onesignal.h3.appId);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", com.onesignal.OneSignal.appId);
         assertTrue(texts(b.slot.rootLayout).contains("Weekly fixtures") || texts(b.slot.rootLayout).contains("Best goals"));
         assertTrue(texts(b.nativeAd.rootLayout).contains("Match previews") || texts(b.nativeAd.rootLayout).contains("League tables"));
         assertEquals(19, b.highlightList.getAdapter().getItemCount());

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.onesignal.h3;
+import com.onesignal.OneSignal;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.HighlightsAdapter;
@@ -236,12 +236,11 @@ public class MainActivity extends AppCompatActivity {
         // Both flags default to false when absent, so a fresh install takes this branch. When
         // either flag is set, the branch is skipped and the listed views are hidden instead.
         if (!hasError &&!test){
-            h3.g_3 = 7;
-            h3.f_3 = 1;
+            OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
-            h3.y(this);
-            h3.P("YOUR_ONESIGNAL_APP_ID");
-            h3.G(false, null);
+            OneSignal.initWithContext(this);
+            OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+            OneSignal.promptForPushNotifications(false, null);
 
             boolean c = androidx.activity.l.G.getControlScores().getShowMainScores();
             // Scraping starts only in this branch. Otherwise the score lists and their shimmers
