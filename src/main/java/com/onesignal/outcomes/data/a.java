@@ -2,6 +2,7 @@ package com.onesignal.outcomes.data;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBindings;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
@@ -28,7 +29,7 @@ public final class a {
     }
 
     private static View required(int id, View root) {
-        View view = androidx.activity.m.v(id, root);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

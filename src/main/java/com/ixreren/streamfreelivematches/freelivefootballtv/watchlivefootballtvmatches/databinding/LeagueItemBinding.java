@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
 /**
@@ -33,10 +34,10 @@ public final class LeagueItemBinding {
 
     public static LeagueItemBinding bind(View rootView) {
         int id = R.id.LeagueImage;
-        ImageView logo = (ImageView) androidx.activity.m.v(id, rootView);
+        ImageView logo = ViewBindings.findChildViewById(rootView, id);
         if (logo != null) {
             id = R.id.LeagueName;
-            TextView name = (TextView) androidx.activity.m.v(id, rootView);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name != null) {
                 return new LeagueItemBinding(null, null, logo, name);
             }

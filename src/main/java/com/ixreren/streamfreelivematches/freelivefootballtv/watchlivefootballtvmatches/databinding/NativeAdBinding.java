@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
@@ -47,24 +48,24 @@ public final class NativeAdBinding {
             // id is updated before each lookup, so when a lookup yields null the error names the
             // view that was absent rather than an earlier one.
             id = R.id.NativeButton;
-            AppCompatButton actionButton = (AppCompatButton) androidx.activity.m.v(R.id.NativeButton, rootView);
+            AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, R.id.NativeButton);
             if (actionButton != null) {
                 id = R.id.NativeDescription;
-                TextView descriptionText = (TextView) androidx.activity.m.v(R.id.NativeDescription, rootView);
+                TextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.NativeDescription);
                 if (descriptionText != null) {
                     id = R.id.NativeImage;
-                    ImageView iconImage = (ImageView) androidx.activity.m.v(R.id.NativeImage, rootView);
+                    ImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.NativeImage);
                     if (iconImage != null) {
                         id = R.id.NativeTitle;
-                        TextView titleText = (TextView) androidx.activity.m.v(R.id.NativeTitle, rootView);
+                        TextView titleText = ViewBindings.findChildViewById(rootView, R.id.NativeTitle);
                         if (titleText != null) {
                             // linearLayout2 and textView4 must both be present for binding to
                             // succeed, even though neither one is stored in a field.
                             id = R.id.linearLayout2;
-                            LinearLayout linearLayout2 = (LinearLayout) androidx.activity.m.v(R.id.linearLayout2, rootView);
+                            LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
                             if (linearLayout2 != null) {
                                 id = R.id.textView4;
-                                TextView textView4 = (TextView) androidx.activity.m.v(R.id.textView4, rootView);
+                                TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
                                 if (textView4 != null) {
                                     return new NativeAdBinding((ConstraintLayout) rootView, actionButton,
                                             descriptionText, iconImage, titleText);

@@ -12,6 +12,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lib.rating.ExitListener;
@@ -71,29 +72,29 @@ public class ActivityRegister extends AppCompatActivity {
         int missingId = R.id.Banner;
         // missingId is updated before each check, so whichever check fails reports its own id in
         // the exception below.
-        if (androidx.activity.m.v(R.id.Banner, view) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.Banner) != null) {
             missingId = R.id.BannerHolder;
-            if (androidx.activity.m.v(R.id.BannerHolder, view) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.BannerHolder) != null) {
                 missingId = R.id.CustomBanner;
-                View customBanner = androidx.activity.m.v(R.id.CustomBanner, view);
+                View customBanner = ViewBindings.findChildViewById(view, R.id.CustomBanner);
                 if (customBanner != null) {
                     NativeAdBinding.bind(customBanner);
                     missingId = R.id.Email;
-                    TextInputLayout emailLayout = (TextInputLayout) androidx.activity.m.v(R.id.Email, view);
+                    TextInputLayout emailLayout = ViewBindings.findChildViewById(view, R.id.Email);
                     if (emailLayout != null) {
                         missingId = R.id.Name;
-                        TextInputLayout nameLayout = (TextInputLayout) androidx.activity.m.v(R.id.Name, view);
+                        TextInputLayout nameLayout = ViewBindings.findChildViewById(view, R.id.Name);
                         if (nameLayout != null) {
                             missingId = R.id.Password;
-                            TextInputLayout passwordLayout = (TextInputLayout) androidx.activity.m.v(R.id.Password, view);
+                            TextInputLayout passwordLayout = ViewBindings.findChildViewById(view, R.id.Password);
                             if (passwordLayout != null) {
                                 missingId = R.id.SignUp;
-                                Button signUpButton = (Button) androidx.activity.m.v(R.id.SignUp, view);
+                                Button signUpButton = ViewBindings.findChildViewById(view, R.id.SignUp);
                                 if (signUpButton != null) {
                                     missingId = R.id.linearLayout;
-                                    if (androidx.activity.m.v(R.id.linearLayout, view) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.linearLayout) != null) {
                                         missingId = R.id.textView2;
-                                        if (androidx.activity.m.v(R.id.textView2, view) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.textView2) != null) {
                                             // The layout root must be a ConstraintLayout, or this
                                             // cast throws.
                                             ConstraintLayout root = (ConstraintLayout) view;

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
@@ -37,12 +38,12 @@ public class AfterHome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.afterhome, null, false);
         binding = new NativeAdSectionBinding((RelativeLayout) root,
-                (AppCompatButton) androidx.activity.m.v(R.id.Start, root),
-                (LinearLayout) androidx.activity.m.v(R.id.Banner, root),
-                NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)),
-                NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomNative, root)),
-                (RecyclerView) androidx.activity.m.v(R.id.MoreApps, root),
-                (FrameLayout) androidx.activity.m.v(R.id.Native, root));
+                (AppCompatButton) ViewBindings.findChildViewById(root, R.id.Start),
+                (LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner),
+                NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)),
+                NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomNative)),
+                (RecyclerView) ViewBindings.findChildViewById(root, R.id.MoreApps),
+                (FrameLayout) ViewBindings.findChildViewById(root, R.id.Native));
         setContentView(root);
         binding.actionButton.setOnClickListener(new ClickActionListener(this, 0));
         binding.itemList.setLayoutManager(new LinearLayoutManager(this));

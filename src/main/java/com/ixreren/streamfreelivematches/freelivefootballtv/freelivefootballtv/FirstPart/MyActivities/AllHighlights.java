@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.activity.l;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter;
@@ -27,10 +28,10 @@ public class AllHighlights extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.lives_list, null, false);
-        binding = new ListContentBinding((LinearLayout) androidx.activity.m.v(R.id.Banner, root), (RelativeLayout) root,
-                (RecyclerView) androidx.activity.m.v(R.id.List, root), NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)));
+        binding = new ListContentBinding((LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner), (RelativeLayout) root,
+                (RecyclerView) ViewBindings.findChildViewById(root, R.id.List), NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)));
         setContentView(root);
-        ((TextView) androidx.activity.m.v(R.id.Title, root)).setText(R.string.lives_highlights);
+        ((TextView) ViewBindings.findChildViewById(root, R.id.Title)).setText(R.string.lives_highlights);
         AdManager.loadBanner(this, binding.container, () -> {
             binding.container.removeAllViews();
             FeaturedBinder.bindFeatured(this, binding.slot);

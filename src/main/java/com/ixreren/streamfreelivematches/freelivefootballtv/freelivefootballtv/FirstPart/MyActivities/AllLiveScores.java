@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
@@ -61,9 +62,9 @@ public class AllLiveScores extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.all_live_scores, null, false);
-        binding = new ShimmerListBinding((RelativeLayout) root, (LinearLayout) androidx.activity.m.v(R.id.Banner, root),
-                NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)),
-                (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, root), (RecyclerView) androidx.activity.m.v(R.id.List, root));
+        binding = new ShimmerListBinding((RelativeLayout) root, (LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner),
+                NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)),
+                (ShimmerFrameLayout) ViewBindings.findChildViewById(root, R.id.Shimmer), (RecyclerView) ViewBindings.findChildViewById(root, R.id.List));
         setContentView(root);
         AdManager.loadBanner(this, binding.header, new AdCallback() {
             @Override

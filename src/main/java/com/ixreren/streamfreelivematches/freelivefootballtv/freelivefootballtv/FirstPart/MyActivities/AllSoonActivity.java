@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
@@ -34,9 +35,9 @@ public class AllSoonActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.all_soon_scores, null, false);
-        binding = new ShimmerListBinding((RelativeLayout) root, (RecyclerView) androidx.activity.m.v(R.id.List, root),
-                (LinearLayout) androidx.activity.m.v(R.id.Banner, root), NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)),
-                (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, root));
+        binding = new ShimmerListBinding((RelativeLayout) root, (RecyclerView) ViewBindings.findChildViewById(root, R.id.List),
+                (LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner), NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)),
+                (ShimmerFrameLayout) ViewBindings.findChildViewById(root, R.id.Shimmer));
         setContentView(root);
         AdManager.loadBanner(this, binding.header, new AdCallback() {
             @Override

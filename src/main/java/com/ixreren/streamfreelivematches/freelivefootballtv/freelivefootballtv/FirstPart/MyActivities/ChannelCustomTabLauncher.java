@@ -1,5 +1,7 @@
 package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
 
+import android.net.Uri;
+
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleListener;
@@ -21,16 +23,16 @@ public final class ChannelCustomTabLauncher implements AdLifecycleListener {
 
     @Override
     public final void onAdLoaded() {
-        androidx.activity.m.L(activity, builder.build(), url);
+        builder.build().launchUrl(activity, Uri.parse(url));
     }
 
     @Override
     public final void onAdFailed() {
-        androidx.activity.m.L(activity, builder.build(), url);
+        builder.build().launchUrl(activity, Uri.parse(url));
     }
 
     @Override
     public final void onAdClosed() {
-        androidx.activity.m.L(activity, builder.build(), url);
+        builder.build().launchUrl(activity, Uri.parse(url));
     }
 }

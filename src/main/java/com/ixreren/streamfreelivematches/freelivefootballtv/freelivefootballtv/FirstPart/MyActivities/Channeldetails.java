@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.lib.rating.RatingDialog;
@@ -38,11 +39,11 @@ public class Channeldetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.channel_details, null, false);
-        binding = new AdItemBinding((RelativeLayout) root, (LinearLayout) androidx.activity.m.v(R.id.Banner, root),
-                (TextView) androidx.activity.m.v(R.id.ChannelName, root), (ImageView) androidx.activity.m.v(R.id.ChannelImage, root),
-                (TextView) androidx.activity.m.v(R.id.ChannelDesc, root), NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)),
-                NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomNative, root)), (FrameLayout) androidx.activity.m.v(R.id.Native, root),
-                (Button) androidx.activity.m.v(R.id.Watch, root), (ConstraintLayout) androidx.activity.m.v(R.id.Content, root));
+        binding = new AdItemBinding((RelativeLayout) root, (LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner),
+                (TextView) ViewBindings.findChildViewById(root, R.id.ChannelName), (ImageView) ViewBindings.findChildViewById(root, R.id.ChannelImage),
+                (TextView) ViewBindings.findChildViewById(root, R.id.ChannelDesc), NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)),
+                NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomNative)), (FrameLayout) ViewBindings.findChildViewById(root, R.id.Native),
+                (Button) ViewBindings.findChildViewById(root, R.id.Watch), (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.Content));
         setContentView(root);
         AdManager.loadBanner(this, binding.container, () -> {
             binding.container.removeAllViews();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -30,12 +31,12 @@ public class ChannelsListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.lives_list, null, false);
-        LinearLayout banner = (LinearLayout) androidx.activity.m.v(R.id.Banner, root);
-        NativeAdBinding slot = NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root));
-        RecyclerView list = (RecyclerView) androidx.activity.m.v(R.id.List, root);
+        LinearLayout banner = ViewBindings.findChildViewById(root, R.id.Banner);
+        NativeAdBinding slot = NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner));
+        RecyclerView list = ViewBindings.findChildViewById(root, R.id.List);
         binding = new TabContentBinding((RelativeLayout) root, banner, slot, list, 0);
         setContentView(root);
-        ((TextView) androidx.activity.m.v(R.id.Title, root)).setText(R.string.lives_channel_list);
+        ((TextView) ViewBindings.findChildViewById(root, R.id.Title)).setText(R.string.lives_channel_list);
         AdManager.loadBanner(this, binding.listLayout, () -> {
             binding.listLayout.removeAllViews();
             FeaturedBinder.bindFeatured(this, binding.slot);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -32,11 +33,11 @@ public class EventCountries extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.lives_list, null, false);
-        binding = new RuntimeServiceFactory((LinearLayout) androidx.activity.m.v(R.id.Banner, root),
-                (LinearLayout) androidx.activity.m.v(R.id.BannerHolder, root), (RelativeLayout) root,
-                (RecyclerView) androidx.activity.m.v(R.id.List, root), NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)));
+        binding = new RuntimeServiceFactory((LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner),
+                (LinearLayout) ViewBindings.findChildViewById(root, R.id.BannerHolder), (RelativeLayout) root,
+                (RecyclerView) ViewBindings.findChildViewById(root, R.id.List), NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)));
         setContentView(root);
-        ((TextView) androidx.activity.m.v(R.id.Title, root)).setText(R.string.lives_events);
+        ((TextView) ViewBindings.findChildViewById(root, R.id.Title)).setText(R.string.lives_events);
         LinearLayout banner = (LinearLayout) binding.wallClockProvider;
         RecyclerView list = (RecyclerView) binding.jobSchedulerProvider;
         AdManager.loadBanner(this, banner, () -> {

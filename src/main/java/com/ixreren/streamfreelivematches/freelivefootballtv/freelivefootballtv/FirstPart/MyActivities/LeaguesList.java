@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.MyFragments.ResultsSpanSizeLookup;
@@ -38,9 +39,9 @@ public class LeaguesList extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.leagues_list, null, false);
-        binding = new ShimmerGridBinding((RelativeLayout) root, (LinearLayout) androidx.activity.m.v(R.id.Banner, root),
-                NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)),
-                (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, root), (RecyclerView) androidx.activity.m.v(R.id.List, root));
+        binding = new ShimmerGridBinding((RelativeLayout) root, (LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner),
+                NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)),
+                (ShimmerFrameLayout) ViewBindings.findChildViewById(root, R.id.Shimmer), (RecyclerView) ViewBindings.findChildViewById(root, R.id.List));
         setContentView(root);
         AdManager.loadBanner(this, binding.header, new AdCallback() {
             @Override

@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.onesignal.OneSignal;
@@ -77,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Looks up a view of the inflated layout and fails when the layout lacks it
     private static View findRequiredView(View root, int id) {
-        View view = androidx.activity.m.v(id, root);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
@@ -33,10 +34,10 @@ public class ScoresHolder extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.scores_holder, null, false);
-        binding = new MainTabsBinding((ConstraintLayout) root, (LinearLayout) androidx.activity.m.v(R.id.Banner, root),
-                NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)), (ImageView) androidx.activity.m.v(R.id.LeagueImage, root),
-                (TextView) androidx.activity.m.v(R.id.LeagueName, root), (TabLayout) androidx.activity.m.v(R.id.Tabs, root),
-                (ViewPager2) androidx.activity.m.v(R.id.Pager, root));
+        binding = new MainTabsBinding((ConstraintLayout) root, (LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner),
+                NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)), (ImageView) ViewBindings.findChildViewById(root, R.id.LeagueImage),
+                (TextView) ViewBindings.findChildViewById(root, R.id.LeagueName), (TabLayout) ViewBindings.findChildViewById(root, R.id.Tabs),
+                (ViewPager2) ViewBindings.findChildViewById(root, R.id.Pager));
         setContentView(root);
         AdManager.loadBanner(this, binding.tabBar, new AdCallback() {
             @Override

@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
@@ -24,9 +25,9 @@ public class YtPlayer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.yt_player, null, false);
-        binding = new ContentContainerBinding((ViewGroup) root, androidx.activity.m.v(R.id.Web, root),
-                (LinearLayout) androidx.activity.m.v(R.id.Banner, root), NativeAdBinding.bind(androidx.activity.m.v(R.id.CustomBanner, root)),
-                androidx.activity.m.v(R.id.Loading, root));
+        binding = new ContentContainerBinding((ViewGroup) root, ViewBindings.findChildViewById(root, R.id.Web),
+                (LinearLayout) ViewBindings.findChildViewById(root, R.id.Banner), NativeAdBinding.bind(ViewBindings.findChildViewById(root, R.id.CustomBanner)),
+                ViewBindings.findChildViewById(root, R.id.Loading));
         setContentView(root);
         AdManager.loadBanner(this, binding.container, () -> {
             binding.container.removeAllViews();

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.FixturesAdapter;
@@ -41,13 +42,13 @@ public class FixturesFragment extends Fragment {
         // i always holds the id being looked up, so the exception names the first required view
         // that is missing.
         int i = R.id.Empty;
-        LinearLayout em = (LinearLayout) androidx.activity.m.v(R.id.Empty, view);
+        LinearLayout em = ViewBindings.findChildViewById(view, R.id.Empty);
         if (em != null) {
             i = R.id.ResultsRecyclerView;
-            RecyclerView tc = (RecyclerView) androidx.activity.m.v(R.id.ResultsRecyclerView, view);
+            RecyclerView tc = ViewBindings.findChildViewById(view, R.id.ResultsRecyclerView);
             if (tc != null) {
                 i = R.id.Shimmer;
-                ShimmerFrameLayout z = (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, view);
+                ShimmerFrameLayout z = ViewBindings.findChildViewById(view, R.id.Shimmer);
                 if (z != null) {
                     // The argument order puts Empty, the list and the shimmer in b, c and d; the
                     // casts in onPostExecute rely on that order.

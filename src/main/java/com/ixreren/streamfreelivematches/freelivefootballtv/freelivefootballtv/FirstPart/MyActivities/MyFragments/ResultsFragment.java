@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.ResultsAdapter;
@@ -42,10 +43,10 @@ public class ResultsFragment extends Fragment {
         // i tracks the id being looked up, so the exception names the first required view that is
         // missing.
         int i = R.id.ResultsRecyclerView;
-        RecyclerView tc = (RecyclerView) androidx.activity.m.v(R.id.ResultsRecyclerView, view);
+        RecyclerView tc = ViewBindings.findChildViewById(view, R.id.ResultsRecyclerView);
         if (tc != null) {
             i = R.id.Shimmer;
-            ShimmerFrameLayout z = (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, view);
+            ShimmerFrameLayout z = ViewBindings.findChildViewById(view, R.id.Shimmer);
             if (z != null) {
                 binding = new FragmentResultsBinding((RelativeLayout) view, tc, z);
                 return view;

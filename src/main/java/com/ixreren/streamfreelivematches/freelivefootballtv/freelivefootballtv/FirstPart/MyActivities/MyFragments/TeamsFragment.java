@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.datatransport.runtime.scheduling.f;
@@ -44,13 +45,13 @@ public class TeamsFragment extends Fragment {
         // that is missing.
         int id = R.id.AllTeams;
 
-        RecyclerView allTeams = (RecyclerView) androidx.activity.m.v(R.id.AllTeams, root);
+        RecyclerView allTeams = ViewBindings.findChildViewById(root, R.id.AllTeams);
         if (allTeams != null) {
             id = R.id.Empty;
-            LinearLayout empty = (LinearLayout) androidx.activity.m.v(R.id.Empty, root);
+            LinearLayout empty = ViewBindings.findChildViewById(root, R.id.Empty);
             if (empty != null) {
                 id = R.id.Shimmer;
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) androidx.activity.m.v(R.id.Shimmer, root);
+                ShimmerFrameLayout shimmer = ViewBindings.findChildViewById(root, R.id.Shimmer);
                 if (shimmer != null) {
                     // The binding keeps the list, empty view and shimmer for the task's
                     // onPostExecute.

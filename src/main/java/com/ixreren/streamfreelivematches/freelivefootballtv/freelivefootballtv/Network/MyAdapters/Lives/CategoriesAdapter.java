@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ClickActionListener;
@@ -127,10 +128,10 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.V
             CategoriesAdapter adapter = CategoriesAdapter.this;
             this.adapter = adapter;
             int missingId = R.id.categoryImage;
-            ImageView categoryImage = (ImageView) androidx.activity.m.v(R.id.categoryImage, itemView);
+            ImageView categoryImage = ViewBindings.findChildViewById(itemView, R.id.categoryImage);
             if (categoryImage != null) {
                 missingId = R.id.categoryName;
-                TextView categoryName = (TextView) androidx.activity.m.v(R.id.categoryName, itemView);
+                TextView categoryName = ViewBindings.findChildViewById(itemView, R.id.categoryName);
                 if (categoryName != null) {
                     // This cast requires the item_category root to be a CardView; any other root
                     // throws ClassCastException.

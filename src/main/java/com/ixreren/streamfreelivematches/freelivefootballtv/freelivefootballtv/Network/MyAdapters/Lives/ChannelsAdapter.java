@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelItem;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
@@ -112,10 +113,10 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // id tracks the current lookup, so the exception names the first missing view.
             int id = R.id.HighLightDuration;
 
-            TextView duration = (TextView) androidx.activity.m.v(R.id.HighLightDuration, rootView);
+            TextView duration = ViewBindings.findChildViewById(rootView, R.id.HighLightDuration);
             if (duration != null) {
                 id = R.id.HighLightImage;
-                ImageView image = (ImageView) androidx.activity.m.v(R.id.HighLightImage, rootView);
+                ImageView image = ViewBindings.findChildViewById(rootView, R.id.HighLightImage);
                 if (image != null) {
                     // The root view must be a CardView, or this cast throws.
                     CardView card = (CardView) root;

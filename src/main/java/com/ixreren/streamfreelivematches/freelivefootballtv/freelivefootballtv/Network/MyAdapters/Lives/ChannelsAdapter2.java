@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel;
@@ -125,13 +126,13 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             super(itemView);
             this.adapter = ChannelsAdapter2.this;
             int missingId = R.id.ChannelImage;
-            ImageView channelImage = (ImageView) androidx.activity.m.v(R.id.ChannelImage, itemView);
+            ImageView channelImage = ViewBindings.findChildViewById(itemView, R.id.ChannelImage);
             if (channelImage != null) {
                 missingId = R.id.ChannelName;
-                TextView channelName = (TextView) androidx.activity.m.v(R.id.ChannelName, itemView);
+                TextView channelName = ViewBindings.findChildViewById(itemView, R.id.ChannelName);
                 if (channelName != null) {
                     missingId = R.id.F1;
-                    CardView card = (CardView) androidx.activity.m.v(R.id.F1, itemView);
+                    CardView card = ViewBindings.findChildViewById(itemView, R.id.F1);
                     if (card != null) {
                         // This cast requires the item_channels root to be a LinearLayout. F1 must
                         // also be a CardView.

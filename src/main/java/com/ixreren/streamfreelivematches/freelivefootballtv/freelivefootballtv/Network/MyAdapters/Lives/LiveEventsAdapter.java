@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LiveEventModel;
@@ -121,25 +122,25 @@ public final class LiveEventsAdapter
       int missingId = R.id.F1;
       // missingId is set before each lookup. When a lookup comes back null, the exception then
       // names that id.
-      FrameLayout frame1 = (FrameLayout) androidx.activity.m.v(R.id.F1, view);
+      FrameLayout frame1 = ViewBindings.findChildViewById(view, R.id.F1);
       if (frame1 != null) {
         missingId = R.id.F2;
-        FrameLayout frame2 = (FrameLayout) androidx.activity.m.v(R.id.F2, view);
+        FrameLayout frame2 = ViewBindings.findChildViewById(view, R.id.F2);
         if (frame2 != null) {
           missingId = R.id.Hal;
           // Hal is only checked for presence and is not passed into the binding.
-          if ((TextView) androidx.activity.m.v(R.id.Hal, view) != null) {
+          if (ViewBindings.findChildViewById(view, R.id.Hal) != null) {
             missingId = R.id.Team1Image;
-            ImageView team1Image = (ImageView) androidx.activity.m.v(R.id.Team1Image, view);
+            ImageView team1Image = ViewBindings.findChildViewById(view, R.id.Team1Image);
             if (team1Image != null) {
               missingId = R.id.Team1Name;
-              TextView team1Name = (TextView) androidx.activity.m.v(R.id.Team1Name, view);
+              TextView team1Name = ViewBindings.findChildViewById(view, R.id.Team1Name);
               if (team1Name != null) {
                 missingId = R.id.Team2Image;
-                ImageView team2Image = (ImageView) androidx.activity.m.v(R.id.Team2Image, view);
+                ImageView team2Image = ViewBindings.findChildViewById(view, R.id.Team2Image);
                 if (team2Image != null) {
                   missingId = R.id.Team2Name;
-                  TextView team2Name = (TextView) androidx.activity.m.v(R.id.Team2Name, view);
+                  TextView team2Name = ViewBindings.findChildViewById(view, R.id.Team2Name);
                   if (team2Name != null) {
                     // The layout's root must be a CardView. Any other root type throws
                     // ClassCastException here.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CountryClickListener2;
@@ -126,13 +127,13 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // look up the item's child views, failing with the id of the first missing one
             int missingId = R.id.F1;
-            CardView card = (CardView) androidx.activity.m.v(R.id.F1, itemView);
+            CardView card = ViewBindings.findChildViewById(itemView, R.id.F1);
             if (card != null) {
                 missingId = R.id.LeagueImage;
-                ImageView leagueImage = (ImageView) androidx.activity.m.v(R.id.LeagueImage, itemView);
+                ImageView leagueImage = ViewBindings.findChildViewById(itemView, R.id.LeagueImage);
                 if (leagueImage != null) {
                     missingId = R.id.LeagueName;
-                    TextView leagueName = (TextView) androidx.activity.m.v(R.id.LeagueName, itemView);
+                    TextView leagueName = ViewBindings.findChildViewById(itemView, R.id.LeagueName);
                     if (leagueName != null) {
                         // The root view is cast to LinearLayout here, so item_league_all must have
                         // a LinearLayout at its root or this throws ClassCastException.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.MatchResult;
@@ -115,41 +116,41 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
       public ResultHolder(View view) {
          super(view);
          int missingId = R.id.Bc;
-         View bc = androidx.activity.m.v(missingId, view);
+         View bc = ViewBindings.findChildViewById(view, missingId);
          if (bc != null) {
             missingId = R.id.HL;
             // HL only has to exist. It is not part of the binding.
-            if ((TextView) androidx.activity.m.v(missingId, view) != null) {
+            if (ViewBindings.findChildViewById(view, missingId) != null) {
                missingId = R.id.MatchDate;
-               View child = androidx.activity.m.v(missingId, view);
+               View child = ViewBindings.findChildViewById(view, missingId);
                if (child != null) {
                   TextView matchDate = (TextView)child;
                   missingId = R.id.MatchStatus;
-                  child = androidx.activity.m.v(missingId, view);
+                  child = ViewBindings.findChildViewById(view, missingId);
                   if (child != null) {
                      TextView matchStatus = (TextView)child;
                      missingId = R.id.Team1Image;
-                     child = androidx.activity.m.v(missingId, view);
+                     child = ViewBindings.findChildViewById(view, missingId);
                      if (child != null) {
                         ImageView team1Image = (ImageView)child;
                         missingId = R.id.Team1Name;
-                        child = androidx.activity.m.v(missingId, view);
+                        child = ViewBindings.findChildViewById(view, missingId);
                         if (child != null) {
                            TextView team1Name = (TextView)child;
                            missingId = R.id.Team1Score;
-                           child = androidx.activity.m.v(missingId, view);
+                           child = ViewBindings.findChildViewById(view, missingId);
                            if (child != null) {
                               TextView team1Score = (TextView)child;
                               missingId = R.id.Team2Image;
-                              child = androidx.activity.m.v(missingId, view);
+                              child = ViewBindings.findChildViewById(view, missingId);
                               if (child != null) {
                                  ImageView team2Image = (ImageView)child;
                                  missingId = R.id.Team2Name;
-                                 child = androidx.activity.m.v(missingId, view);
+                                 child = ViewBindings.findChildViewById(view, missingId);
                                  if (child != null) {
                                     TextView team2Name = (TextView)child;
                                     missingId = R.id.Team2Score;
-                                    child = androidx.activity.m.v(missingId, view);
+                                    child = ViewBindings.findChildViewById(view, missingId);
                                     if (child != null) {
                                        TextView team2Score = (TextView)child;
                                        // The root must be a ConstraintLayout, or this cast throws

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.AllSoonActivity;
@@ -129,25 +130,25 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // look up the item's child views, failing with the id of the first missing one
             int missingId = R.id.F1;
-            FrameLayout frame1 = (FrameLayout) androidx.activity.m.v(R.id.F1, itemView);
+            FrameLayout frame1 = ViewBindings.findChildViewById(itemView, R.id.F1);
             if (frame1 != null) {
                 missingId = R.id.F2;
-                FrameLayout frame2 = (FrameLayout) androidx.activity.m.v(R.id.F2, itemView);
+                FrameLayout frame2 = ViewBindings.findChildViewById(itemView, R.id.F2);
                 if (frame2 != null) {
                     missingId = R.id.MatchTime;
-                    TextView matchTime = (TextView) androidx.activity.m.v(R.id.MatchTime, itemView);
+                    TextView matchTime = ViewBindings.findChildViewById(itemView, R.id.MatchTime);
                     if (matchTime != null) {
                         missingId = R.id.Team1Image;
-                        ImageView team1Image = (ImageView) androidx.activity.m.v(R.id.Team1Image, itemView);
+                        ImageView team1Image = ViewBindings.findChildViewById(itemView, R.id.Team1Image);
                         if (team1Image != null) {
                             missingId = R.id.Team1Name;
-                            TextView team1Name = (TextView) androidx.activity.m.v(R.id.Team1Name, itemView);
+                            TextView team1Name = ViewBindings.findChildViewById(itemView, R.id.Team1Name);
                             if (team1Name != null) {
                                 missingId = R.id.Team2Image;
-                                ImageView team2Image = (ImageView) androidx.activity.m.v(R.id.Team2Image, itemView);
+                                ImageView team2Image = ViewBindings.findChildViewById(itemView, R.id.Team2Image);
                                 if (team2Image != null) {
                                     missingId = R.id.Team2Name;
-                                    TextView team2Name = (TextView) androidx.activity.m.v(R.id.Team2Name, itemView);
+                                    TextView team2Name = ViewBindings.findChildViewById(itemView, R.id.Team2Name);
                                     if (team2Name != null) {
                                         // The root view is cast to CardView here, so
                                         // layout_item_soon_scores must have a CardView at its root

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.ScorePair;
@@ -120,15 +121,15 @@ public final class TeamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public TeamHolder(View view) {
             super(view);
             int i=R.id.F1;
-            View view1 = androidx.activity.m.v(i, view);
+            View view1 = ViewBindings.findChildViewById(view, i);
             if (view1 != null) {
                 CardView cardView = (CardView) view1;
                 i = R.id.TeamImage;
-                View view2 = androidx.activity.m.v(i, view);
+                View view2 = ViewBindings.findChildViewById(view, i);
                 if (view2 != null) {
                     ImageView imageView = (ImageView) view2;
                     i = R.id.TeamName;
-                    View view3 = androidx.activity.m.v(i, view);
+                    View view3 = ViewBindings.findChildViewById(view, i);
                     if (view3 != null) {
                         binding = new ChannelItemBinding((LinearLayout) view, cardView, imageView, (TextView) view3);
                         return;
