@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashActivity;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.ConfigData;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,11 +74,11 @@ public abstract class AppTest {
 
     /** Brings the app config and highlights in through the splash Start button, once per run. */
     public static void startUp() {
-        if (androidx.activity.l.G != null && androidx.activity.l.H != null && androidx.activity.m.d_3 != null) return;
+        if (LoadedData.appConfig != null && LoadedData.highlights != null && ConfigData.ads != null) return;
         SplashActivity splash = launch(SplashActivity.class, null);
         await(() -> splash.binding.startButton.getVisibility() == View.VISIBLE);
         splash.binding.startButton.performClick();
-        await(() -> androidx.activity.l.G != null && androidx.activity.l.H != null && androidx.activity.m.d_3 != null);
+        await(() -> LoadedData.appConfig != null && LoadedData.highlights != null && ConfigData.ads != null);
     }
 
     /** Lays out a list so that its rows are bound. */

@@ -34,6 +34,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.F
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.YtPlayer;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CategoriesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter2;
@@ -52,6 +53,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LiveEventModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Stream.StreamLink;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.ConfigData;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
@@ -78,7 +80,7 @@ public class LivesTest extends AppTest {
 
     @Before
     public void config() {
-        if (androidx.activity.l.G == null || androidx.activity.l.H == null || androidx.activity.m.d_3 == null) {
+        if (LoadedData.appConfig == null || LoadedData.highlights == null || ConfigData.ads == null) {
             startUp();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // lets the splash's own next screen go
         }
@@ -228,18 +230,18 @@ public class LivesTest extends AppTest {
     @Test
     public void houseAdReboundWithAButtonOpensOnlyThroughIt() {
         LeaguesActivity host = launch(LeaguesActivity.class, new Intent().putExtra("leagues", "[]"));
-        AppConfig config = androidx.activity.l.G;
+        AppConfig config = LoadedData.appConfig;
         for (String kind : new String[] {"Native", "Banner"}) {
             NativeAdBinding card = NativeAdBinding.bind(LayoutInflater.from(host).inflate(R.layout.custom_native, null));
             try {
                 for (String button : new String[] {"false", "true"}) {
-                    androidx.activity.l.G = new Gson().fromJson("{\"Custom" + kind + "s\":[{\"" + kind + "ButtonText\":\"Open\",\"" + kind + "Title\":\"t\",\""
+                    LoadedData.appConfig = new Gson().fromJson("{\"Custom" + kind + "s\":[{\"" + kind + "ButtonText\":\"Open\",\"" + kind + "Title\":\"t\",\""
                             + kind + (kind.equals("Native") ? "LinkLink" : "Link") + "\":\"https://backend.example/promo/" + button + "\",\"Use" + kind + "Button\":" + button + "}]}", AppConfig.class);
                     if (kind.equals("Native")) ChannelBinder.bindChannel(host, card);
                     else FeaturedBinder.bindFeatured(host, card);
                 }
             } finally {
-                androidx.activity.l.G = config;
+                LoadedData.appConfig = config;
             }
             assertEquals(kind, View.VISIBLE, card.actionButton.getVisibility());
             card.rootLayout.performClick();

@@ -18,6 +18,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.F
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.EventCountries;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.LeaguesList;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.MainActivity;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.AppConfig;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.MatchDetailBinding;
 
@@ -49,7 +50,7 @@ public class MainScreenTest extends AppTest {
         assertTrue(texts(b.slot.rootLayout).contains("Weekly fixtures") || texts(b.slot.rootLayout).contains("Best goals"));
         assertTrue(texts(b.nativeAd.rootLayout).contains("Match previews") || texts(b.nativeAd.rootLayout).contains("League tables"));
         assertEquals(19, b.highlightList.getAdapter().getItemCount());
-        assertEquals(androidx.activity.l.H.getHighlights().size(), b.matchList.getAdapter().getItemCount());
+        assertEquals(LoadedData.highlights.getHighlights().size(), b.matchList.getAdapter().getItemCount());
         assertEquals(View.GONE, b.shimmerHeader.getVisibility());
         assertEquals(View.VISIBLE, b.bottomList.getVisibility());
         assertEquals(11, b.sideList.getAdapter().getItemCount());
@@ -94,8 +95,8 @@ public class MainScreenTest extends AppTest {
 
     @Test
     public void scoresSwitchedOffShowTheLiveEventsCard() {
-        AppConfig config = androidx.activity.l.G;
-        androidx.activity.l.G = new Gson().fromJson(new Gson().toJson(config)
+        AppConfig config = LoadedData.appConfig;
+        LoadedData.appConfig = new Gson().fromJson(new Gson().toJson(config)
                 .replace("\"ShowMainScores\":true", "\"ShowMainScores\":false"), AppConfig.class);
         try {
             MainActivity main = launch(MainActivity.class, null);
@@ -105,7 +106,7 @@ public class MainScreenTest extends AppTest {
             assertEquals(View.VISIBLE, b.footerText.getVisibility());
             assertOpens(main, b.bottomCard, EventCountries.class);
         } finally {
-            androidx.activity.l.G = config;
+            LoadedData.appConfig = config;
         }
     }
 }

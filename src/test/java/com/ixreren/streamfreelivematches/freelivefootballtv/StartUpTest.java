@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.ConfigData;
 import org.robolectric.RuntimeEnvironment;
 
 import com.android.volley.VolleyError;
@@ -54,7 +56,7 @@ public class StartUpTest extends AppTest {
         SplashActivity splash = launch(SplashActivity.class, null);
         await(() -> splash.binding.startButton.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, splash.binding.loadingImage.getVisibility());
-        assertEquals("United Kingdom", androidx.activity.l.E.getCountryName());
+        assertEquals("United Kingdom", LoadedData.ipInfo.getCountryName());
 
         SplashActivity failed = launch(SplashActivity.class, null);
         new SplashErrorListener(failed, failed).onErrorResponse(new VolleyError());
@@ -69,13 +71,13 @@ public class StartUpTest extends AppTest {
     static SplashActivity startPressed() {
         SplashActivity splash = launch(SplashActivity.class, null);
         await(() -> splash.binding.startButton.getVisibility() == View.VISIBLE);
-        androidx.activity.m.c = null;
+        ConfigData.mainResponse = null;
         splash.binding.startButton.performClick();
         long end = System.currentTimeMillis() + 10000;
-        while (androidx.activity.m.c == null && System.currentTimeMillis() < end) {
+        while (ConfigData.mainResponse == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertNotNull(androidx.activity.m.c);
+        assertNotNull(ConfigData.mainResponse);
         return splash;
     }
 
@@ -106,7 +108,7 @@ public class StartUpTest extends AppTest {
         for (int pass = 0; pass < 3; pass++) {
             int button = pass == 0 ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_POSITIVE;
             SplashActivity splash = startPressed();
-            androidx.activity.m.d_3 = new Gson().fromJson("{\"ShowUpdate\":true,\"UpdateLink\":\"https://backend.example/update\"}", Ads.class);
+            ConfigData.ads = new Gson().fromJson("{\"ShowUpdate\":true,\"UpdateLink\":\"https://backend.example/update\"}", Ads.class);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
@@ -129,7 +131,7 @@ public class StartUpTest extends AppTest {
                 assertEquals("https://backend.example/update", opened.getDataString());
             }
         }
-        androidx.activity.m.d_3 = androidx.activity.m.c.getAds();
+        ConfigData.ads = ConfigData.mainResponse.getAds();
     }
 
     @Test
@@ -175,7 +177,7 @@ public class StartUpTest extends AppTest {
     @Test
     public void signUpWithTheTestEmailStoresTest() {
         startUp();
-        ActivityRegister register = signUp(androidx.activity.m.e_3, "Tester", "secret");
+        ActivityRegister register = signUp(ConfigData.testEmail, "Tester", "secret");
         await(register::isFinishing);
         assertTrue(prefs().getBoolean("Registered", false));
         assertTrue(prefs().getBoolean("Test", false));

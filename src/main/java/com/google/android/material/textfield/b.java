@@ -22,6 +22,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.F
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashConfigResponseListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashNavigator;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.StartMainActivityOnFailCallback;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.SoonAdIntentListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.SoonScoresAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.AppConfig;
@@ -63,7 +64,7 @@ public final class b implements View.OnClickListener {
                 register.email = values[0];
                 register.name = values[1];
                 register.password = values[2];
-                register.country = androidx.activity.l.E.getCountryName();
+                register.country = LoadedData.ipInfo.getCountryName();
                 register.exitDialog = new Dialog(register);
                 register.exitDialog.setContentView(new ProgressBar(register));
                 register.exitDialog.setCancelable(false);
@@ -84,9 +85,9 @@ public final class b implements View.OnClickListener {
                 String base = "https://backend.example/newfootdata/";
                 RequestQueue queue = Volley.newRequestQueue(splash);
                 queue.add(new StringRequest(Request.Method.GET, base + "appconfig.json",
-                        s -> androidx.activity.l.G = new Gson().fromJson(s, AppConfig.class), null));
+                        s -> LoadedData.appConfig = new Gson().fromJson(s, AppConfig.class), null));
                 queue.add(new StringRequest(Request.Method.GET, base + "highlights.json",
-                        s -> androidx.activity.l.H = new Gson().fromJson(s, HighlightsResponse.class), null));
+                        s -> LoadedData.highlights = new Gson().fromJson(s, HighlightsResponse.class), null));
                 SplashNavigator navigator = new SplashNavigator(splash);
                 queue.add(new StringRequest(Request.Method.GET, base + "config.json",
                         new InitResponseListener(splash, navigator), new InitErrorListener(navigator)));

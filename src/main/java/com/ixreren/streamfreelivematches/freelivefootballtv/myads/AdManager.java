@@ -28,7 +28,7 @@ import com.vungle.warren.VungleBanner;
 /**
  * Entry point of the screens to the ad networks. Every path hands on to the caller: no ready
  * interstitial calls onAdFailed, no banner calls the AdCallback (house banner), no native calls
- * onAdFinished (house native). Ad unit ids come from androidx.activity.m.d_3, the config's ads.
+ * onAdFinished (house native). Ad unit ids come from ConfigData.ads, the config's ads.
  */
 public final class AdManager {
     public static MaxInterstitialAd interstitialAd;
@@ -70,8 +70,8 @@ public final class AdManager {
             IronSource.showInterstitial();
             return true;
         }
-        if (Vungle.canPlayAd(androidx.activity.m.d_3.getVungleInterstitial())) {
-            Vungle.playAd(androidx.activity.m.d_3.getVungleInterstitial(), null, null);
+        if (Vungle.canPlayAd(ConfigData.ads.getVungleInterstitial())) {
+            Vungle.playAd(ConfigData.ads.getVungleInterstitial(), null, null);
             return true;
         }
         return false;
@@ -87,21 +87,21 @@ public final class AdManager {
     }
 
     public static void loadAdmobInterstitial(Activity activity) {
-        InterstitialAd.load(activity, androidx.activity.m.d_3.getAdmobInterstitial(), new AdRequest.Builder().build(), new AdmobInterstitialState(activity));
+        InterstitialAd.load(activity, ConfigData.ads.getAdmobInterstitial(), new AdRequest.Builder().build(), new AdmobInterstitialState(activity));
     }
 
     public static void loadVungleInterstitial() {
-        Vungle.loadAd(androidx.activity.m.d_3.getVungleInterstitial(), new VungleLoadLogger());
+        Vungle.loadAd(ConfigData.ads.getVungleInterstitial(), new VungleLoadLogger());
     }
 
     // Called when the MAX interstitial fails to display.
     public static void showMaxFallback(Activity activity) {
-        UnityAds.show(activity, androidx.activity.m.d_3.getUnityInterstitial(), new UnityShowListener());
+        UnityAds.show(activity, ConfigData.ads.getUnityInterstitial(), new UnityShowListener());
     }
 
     public static void loadBanner(Activity activity, LinearLayout layout, AdCallback callback) {
         BannerAdConfig config = new BannerAdConfig();
-        Banners.loadBanner(androidx.activity.m.d_3.getVungleBanner(), config, new BannerLoadCallback(config, activity, layout, callback));
+        Banners.loadBanner(ConfigData.ads.getVungleBanner(), config, new BannerLoadCallback(config, activity, layout, callback));
     }
 
     // The caller's callback puts the house banner in place.
@@ -114,7 +114,7 @@ public final class AdManager {
      * native instead.
      */
     public static void loadNativeAd(Activity activity, final FrameLayout frame, final AdEventListener listener) {
-        MaxNativeAdLoader loader = new MaxNativeAdLoader(androidx.activity.m.d_3.getMaxNative(), activity);
+        MaxNativeAdLoader loader = new MaxNativeAdLoader(ConfigData.ads.getMaxNative(), activity);
         loader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {

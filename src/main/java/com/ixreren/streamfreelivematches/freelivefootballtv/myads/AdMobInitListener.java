@@ -23,7 +23,7 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
         AdRequest adRequest = new AdRequest.Builder().build();
         // On every failure, the load callback starts another load with a new callback. Loading
         // therefore repeats until one succeeds.
-        RewardedAd.load(activity, androidx.activity.m.d_3.getAdmobReward(), adRequest, new AdmobRewardLoadCallback(activity));
+        RewardedAd.load(activity, ConfigData.ads.getAdmobReward(), adRequest, new AdmobRewardLoadCallback(activity));
         AdManager.loadAdmobInterstitial(owner.activity);
     }
 }

@@ -20,7 +20,7 @@ public final class AdmobRewardLoadCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Activity activity = this.activity;
-        RewardedAd.load(activity, androidx.activity.m.d_3.getAdmobReward(), new AdRequest.Builder().build(), new AdmobRewardLoadCallback(activity));
+        RewardedAd.load(activity, ConfigData.ads.getAdmobReward(), new AdRequest.Builder().build(), new AdmobRewardLoadCallback(activity));
     }
 
     @Override

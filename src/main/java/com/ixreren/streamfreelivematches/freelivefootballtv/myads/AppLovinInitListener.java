@@ -19,9 +19,9 @@ public final class AppLovinInitListener implements AppLovinSdk.SdkInitialization
     @Override
     public final void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
         // Stored in a static field that the reload, retry and display-failure handlers reuse.
-        AdManager.interstitialAd = new MaxInterstitialAd(androidx.activity.m.d_3.getMaxInterstital(), owner.activity);
+        AdManager.interstitialAd = new MaxInterstitialAd(ConfigData.ads.getMaxInterstital(), owner.activity);
         AdManager.interstitialAd.loadAd();
-        MaxRewardedAd maxRewardedAd = MaxRewardedAd.getInstance(androidx.activity.m.d_3.getMaxReward(), owner.activity);
+        MaxRewardedAd maxRewardedAd = MaxRewardedAd.getInstance(ConfigData.ads.getMaxReward(), owner.activity);
         maxRewardedAd.loadAd();
     }
 }

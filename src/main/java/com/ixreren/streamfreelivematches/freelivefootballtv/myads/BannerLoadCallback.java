@@ -29,7 +29,7 @@ public final class BannerLoadCallback implements LoadAdCallback {
     public final void onAdLoad(String s) {
         BannerPlayCallback playCallback = new BannerPlayCallback(this);
         // Replaces the shared static banner. The previous banner is not destroyed here.
-        AdManager.bannerView = Banners.getBanner(androidx.activity.m.d_3.getVungleBanner(), config, playCallback);
+        AdManager.bannerView = Banners.getBanner(ConfigData.ads.getVungleBanner(), config, playCallback);
         LinearLayout linearLayout = layout;
         // The container is cleared first so that a reload does not stack a second banner beside
         // the old one.

@@ -31,18 +31,18 @@ public final class InitResponseListener implements Response.Listener {
         MainResponse mainResponse = (MainResponse) new com.google.gson.Gson().fromJson(str, MainResponse.class);
         // Listeners in this package read ad unit IDs through these static fields, so these
         // assignments must run before any SDK init below.
-        androidx.activity.m.c = mainResponse;
-        androidx.activity.m.d_3 = mainResponse.getAds();
+        ConfigData.mainResponse = mainResponse;
+        ConfigData.ads = mainResponse.getAds();
         IronSource.loadInterstitial();
-        androidx.activity.m.e_3 = androidx.activity.m.d_3.getTestEmail();
-        IronSource.init(activity, androidx.activity.m.c.getAds().getIronAppKey(), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
+        ConfigData.testEmail = ConfigData.ads.getTestEmail();
+        IronSource.init(activity, ConfigData.mainResponse.getAds().getIronAppKey(), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
         IronSource.loadInterstitial();
         IronSource.loadRewardedVideo();
         AppLovinSdk.initializeSdk(activity, new AppLovinInitListener(this));
         AppLovinSdk.getInstance(activity).setMediationProvider("max");
         MobileAds.initialize(activity, new AdMobInitListener(this));
-        Vungle.init(androidx.activity.m.d_3.getVungleAppID(), activity.getApplicationContext(), new VungleInitListener(this));
-        UnityAds.initialize(activity, androidx.activity.m.d_3.getUnityGameID(), false, new UnityInitListener(this));
+        Vungle.init(ConfigData.ads.getVungleAppID(), activity.getApplicationContext(), new VungleInitListener(this));
+        UnityAds.initialize(activity, ConfigData.ads.getUnityGameID(), false, new UnityInitListener(this));
         // new Handler() binds to the calling thread's Looper, so this method must run on a thread
         // that has one.
         new Handler().postDelayed(new UpdateDialogTask(this), 4000L);

@@ -19,8 +19,8 @@ public final class UnityInitListener implements IUnityAdsInitializationListener 
     @Override
     public final void onInitializationComplete() {
         Activity activity = owner.activity;
-        UnityAds.load(androidx.activity.m.d_3.getUnityReward(), new UnityEmptyLoadListener());
-        UnityAds.load(androidx.activity.m.d_3.getUnityInterstitial(), new UnityLoadListener());
+        UnityAds.load(ConfigData.ads.getUnityReward(), new UnityEmptyLoadListener());
+        UnityAds.load(ConfigData.ads.getUnityInterstitial(), new UnityLoadListener());
     }
 
     @Override

@@ -10,12 +10,12 @@ import com.unity3d.ads.UnityAds;
 public final class UnityShowListener implements IUnityAdsShowListener {
     @Override
     public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-        UnityAds.load(androidx.activity.m.d_3.getUnityInterstitial());
+        UnityAds.load(ConfigData.ads.getUnityInterstitial());
     }
 
     @Override
     public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-        UnityAds.load(androidx.activity.m.d_3.getUnityInterstitial());
+        UnityAds.load(ConfigData.ads.getUnityInterstitial());
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
     public final void onClick(final DialogInterface dialogInterface, final int i) {
         activity.finishAffinity();
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(androidx.activity.m.d_3.getUpdateLink())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ConfigData.ads.getUpdateLink())));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(androidx.activity.m.d_3.getUpdateLink())), null));
+            activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(ConfigData.ads.getUpdateLink())), null));
         }
     }
 }

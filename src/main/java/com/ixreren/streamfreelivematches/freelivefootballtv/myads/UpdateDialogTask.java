@@ -21,7 +21,7 @@ public final class UpdateDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        if (androidx.activity.m.d_3.isShowUpdate()) {
+        if (ConfigData.ads.isShowUpdate()) {
             Activity activity = owner.activity;
             // The dialog offers only Quit and Update App, and both finish the activities. The
             // splash flow therefore does not continue from this branch.

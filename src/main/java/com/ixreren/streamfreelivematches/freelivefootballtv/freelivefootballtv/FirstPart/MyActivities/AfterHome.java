@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.MoreApps.AppListAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
@@ -47,7 +48,7 @@ public class AfterHome extends AppCompatActivity {
         setContentView(root);
         binding.actionButton.setOnClickListener(new ClickActionListener(this, 0));
         binding.itemList.setLayoutManager(new LinearLayoutManager(this));
-        binding.itemList.setAdapter(new AppListAdapter(this, androidx.activity.l.G.getMoreApps()));
+        binding.itemList.setAdapter(new AppListAdapter(this, LoadedData.appConfig.getMoreApps()));
         AdManager.loadBanner(this, binding.container, () -> {
             binding.container.removeAllViews();
             FeaturedBinder.bindFeatured(this, binding.slot);

@@ -10,17 +10,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.activity.l;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ListContentBinding;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
-// All highlights loaded at start-up (l.H); a row plays its clip in YtPlayer.
+// All highlights loaded at start-up (LoadedData.highlights); a row plays its clip in YtPlayer.
 public class AllHighlights extends AppCompatActivity {
     public ListContentBinding binding;
 
@@ -37,6 +37,6 @@ public class AllHighlights extends AppCompatActivity {
             FeaturedBinder.bindFeatured(this, binding.slot);
         });
         binding.list.setLayoutManager(new LinearLayoutManager(this));
-        binding.list.setAdapter(new ChannelsAdapter(this, l.H.getHighlights()));
+        binding.list.setAdapter(new ChannelsAdapter(this, LoadedData.highlights.getHighlights()));
     }
 }

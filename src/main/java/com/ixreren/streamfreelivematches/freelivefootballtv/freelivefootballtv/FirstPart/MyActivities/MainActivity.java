@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
 import com.onesignal.OneSignal;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
@@ -243,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
             OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
             OneSignal.promptForPushNotifications(false, null);
 
-            boolean c = androidx.activity.l.G.getControlScores().getShowMainScores();
+            boolean c = LoadedData.appConfig.getControlScores().getShowMainScores();
             // Scraping starts only in this branch. Otherwise the score lists and their shimmers
             // stay as the layout defines them, and the bottom card takes clicks instead.
             if (c) {
@@ -274,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This replaces the empty list from the field initializer before the adapter is created,
         // so the adapter is built on the new list.
-        liveChannels = androidx.activity.l.H.getHighlights();
+        liveChannels = LoadedData.highlights.getHighlights();
 
         livesAdapter = new HighlightsAdapter(this,liveChannels);
         binding.matchList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.android.volley.Response;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
+import com.ixreren.streamfreelivematches.freelivefootballtv.myads.ConfigData;
 
 // handles the response of the register request
 public final class RegisterResponseListener implements Response.Listener {
@@ -24,9 +25,9 @@ public final class RegisterResponseListener implements Response.Listener {
 			// This is the field's Editable text passed as a CharSequence, not the register.email
 			// string sent to the server.
 			intent.putExtra("email", register.binding.usernameLayout.getEditText().getText());
-			// Test is stored true only when register.email equals androidx.activity.m.e_3. Every
+			// Test is stored true only when register.email equals ConfigData.testEmail. Every
 			// other address stores false.
-			if (androidx.activity.m.e_3.equals(register.email)) {
+			if (ConfigData.testEmail.equals(register.email)) {
 				SharedPreferences.Editor editor = register.preferences.edit();
 				editor.putBoolean("Test",true);
 				editor.apply();

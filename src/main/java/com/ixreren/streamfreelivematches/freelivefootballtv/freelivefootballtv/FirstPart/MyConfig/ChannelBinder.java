@@ -3,7 +3,6 @@ package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.
 import android.app.Activity;
 import android.view.View;
 
-import androidx.activity.l;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ChannelLinkClickHandler;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel2;
@@ -22,7 +21,7 @@ public final class ChannelBinder {
 
     public static void bindChannel(Activity activity, NativeAdBinding nativeAdBinding) {
         // channels is replaced on every call, so it holds the list used by the latest bind.
-        channels = l.G.getCustomNatives();
+        channels = LoadedData.appConfig.getCustomNatives();
 
         Random rand = new Random();
         // An empty list throws here, since nextInt needs a positive bound.

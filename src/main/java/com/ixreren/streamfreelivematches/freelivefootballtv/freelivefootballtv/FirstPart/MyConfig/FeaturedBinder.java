@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -30,20 +29,20 @@ public final class FeaturedBinder {
     }
 
     public static void bindFeatured(AppCompatActivity activity, NativeAdBinding binding) {
-        featuredMatches = l.G.getCustomBanners();
+        featuredMatches = LoadedData.appConfig.getCustomBanners();
 
         Random rand = new Random();
         // nextInt needs a positive bound, so an empty list throws here; otherwise the index lies
         // in 0 to size minus 1.
-        int random = rand.nextInt((l.G.getCustomBanners().size()));
+        int random = rand.nextInt((LoadedData.appConfig.getCustomBanners().size()));
 
         // Every field is read at the same index, so the card shows a single entry.
-        String streamLink = l.G.getCustomBanners().get(random).getLink();
-        String title = l.G.getCustomBanners().get(random).getTitle();
-        String subtitle = l.G.getCustomBanners().get(random).getDescription();
-        String icon = l.G.getCustomBanners().get(random).getImageUrl();
-        String buttonText = l.G.getCustomBanners().get(random).getButtonText();
-        boolean hasbtn = l.G.getCustomBanners().get(random).hasAction();
+        String streamLink = LoadedData.appConfig.getCustomBanners().get(random).getLink();
+        String title = LoadedData.appConfig.getCustomBanners().get(random).getTitle();
+        String subtitle = LoadedData.appConfig.getCustomBanners().get(random).getDescription();
+        String icon = LoadedData.appConfig.getCustomBanners().get(random).getImageUrl();
+        String buttonText = LoadedData.appConfig.getCustomBanners().get(random).getButtonText();
+        boolean hasbtn = LoadedData.appConfig.getCustomBanners().get(random).hasAction();
 
         com.bumptech.glide.Glide.with(activity).load(icon).into((ImageView) binding.iconImage);
         ((TextView) binding.titleText).setText(title);

@@ -1,4 +1,4 @@
-package androidx.activity;
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.AppConfig;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.HighlightsResponse;
@@ -8,8 +8,8 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
  * Replies loaded on the splash screen and read by the later screens: the IP lookup, the app
  * config and the highlights.
  */
-public final class l {
-    public static IpInfo E;
-    public static AppConfig G;
-    public static HighlightsResponse H;
+public final class LoadedData {
+    public static IpInfo ipInfo;
+    public static AppConfig appConfig;
+    public static HighlightsResponse highlights;
 }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package com.ixreren.streamfreelivematches.freelivefootballtv.myads;
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.Models.Ads;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.Models.MainResponse;
@@ -6,8 +6,8 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.Models.MainRes
 /**
  * The config reply, its ads block and the test email, read by the later screens.
  */
-public final class m {
-    public static MainResponse c;
-    public static Ads d_3;
-    public static String e_3;
+public final class ConfigData {
+    public static MainResponse mainResponse;
+    public static Ads ads;
+    public static String testEmail;
 }
