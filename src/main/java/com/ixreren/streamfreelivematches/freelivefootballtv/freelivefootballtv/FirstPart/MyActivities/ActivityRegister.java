@@ -110,7 +110,7 @@ public class ActivityRegister extends AppCompatActivity {
                                             boolean error = preferences.getBoolean("Error", false);
                                             boolean testbolean = preferences.getBoolean("Test", false);
                                             binding.submitButton.setOnClickListener(
-                                                    new com.google.android.material.textfield.b(this, 2));
+                                                    new RegisterAndStartClickListener(this, 2));
                                             // Returning here skips the throw, which is reached
                                             // only when a check fails.
                                             return;

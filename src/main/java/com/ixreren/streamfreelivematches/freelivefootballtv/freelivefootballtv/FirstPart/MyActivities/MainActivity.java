@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
                 new ForwardAndNavigateClickListener(this, 1));
 
         binding.timeText.setOnClickListener(
-                new com.google.android.material.textfield.b(this, 4));
+                new RegisterAndStartClickListener(this, 4));
         binding.statusText.setOnClickListener(
                 new ClickActionListener(this, 2));
         // The preference file name and keys have to match wherever else the Error and Test flags
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
             binding.matchList.setVisibility(View.VISIBLE);
         }
         binding.topCard.setOnClickListener(
-                new com.google.android.material.textfield.i(this, 2));
+                new ChannelsAndSoonClickListener(this, 2));
     }
 
     /**

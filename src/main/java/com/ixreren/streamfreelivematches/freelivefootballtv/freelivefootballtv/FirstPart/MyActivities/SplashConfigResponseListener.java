@@ -25,6 +25,6 @@ public final class SplashConfigResponseListener implements Response.Listener {
 		LoadedData.ipInfo = ipInfo;
 		((ImageView) activity.binding.loadingImage).setVisibility(View.GONE);
 		((Button) activity.binding.startButton).setVisibility(View.VISIBLE);
-		((Button) activity.binding.startButton).setOnClickListener(new com.google.android.material.textfield.b(this, 5));
+		((Button) activity.binding.startButton).setOnClickListener(new RegisterAndStartClickListener(this, 5));
 	}
 }

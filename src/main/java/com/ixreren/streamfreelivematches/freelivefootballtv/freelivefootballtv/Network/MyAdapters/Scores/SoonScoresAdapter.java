@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.AllSoonActivity;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.RegisterAndStartClickListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.MatchRow;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
@@ -87,7 +88,7 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
             ((TextView) scoreViewHolder.scoreBinding.h).setText(score.time);
             ((TextView) scoreViewHolder.scoreBinding.d).setText(score.status);
 
-            scoreViewHolder.itemView.setOnClickListener(new com.google.android.material.textfield.b(this, 6));
+            scoreViewHolder.itemView.setOnClickListener(new RegisterAndStartClickListener(this, 6));
 
         }  else if (holder.getItemViewType() == adViewType) {
             SoonAdViewHolder adViewHolder = (SoonAdViewHolder) holder;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ChannelsAndSoonClickListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.MainActivity;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.UpcomingMatch;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
@@ -64,7 +65,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
         com.bumptech.glide.Glide.with(this.activity).load(this.matches.get(i).team2Image).into(matchViewHolder.team2Image);
         matchViewHolder.matchTime.setText(this.matches.get(i).matchTime);
         // Each bind sets a new listener, replacing the one left from the row's previous position.
-        matchViewHolder.itemView.setOnClickListener(new com.google.android.material.textfield.i(this, 3));
+        matchViewHolder.itemView.setOnClickListener(new ChannelsAndSoonClickListener(this, 3));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -1,26 +1,21 @@
-package com.google.android.material.textfield;
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.AllSoonActivity;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ChannelCountries;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.MainActivity;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.StartMainActivityCallback;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.GenericIntentAdListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.UpcomingMatchAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 
 /**
- * The app's click listener under a short name: mode 2 opens the live channels from the main
- * screen, any other mode the starting-soon list from an upcoming-match row, both behind the
- * interstitial.
+ * The click listener whose mode 2 opens the live channels from the main screen, any other mode the
+ * starting-soon list from an upcoming-match row, both behind the interstitial.
  */
-public final class i implements View.OnClickListener {
+public final class ChannelsAndSoonClickListener implements View.OnClickListener {
     public final Object target;
     public final int mode;
 
-    public i(Object target, int mode) {
+    public ChannelsAndSoonClickListener(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }

@@ -1,4 +1,4 @@
-package com.google.android.material.textfield;
+package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -10,18 +10,8 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ActivityRegister;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.AllSoonActivity;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.EventCountries;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.MainActivity;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.RegisterErrorListener;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.RegisterResponseListener;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.RegisterStringRequest;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashActivity;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashConfigResponseListener;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashNavigator;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.StartMainActivityOnFailCallback;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.SoonAdIntentListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.SoonScoresAdapter;
@@ -32,15 +22,14 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.InitErrorListe
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.InitResponseListener;
 
 /**
- * The app's click listener under a short name; mode picks the action and the type target must
- * have: 2 sign-up, 4 main screen to the starting-soon list, 5 the splash Start button, 6 a
- * starting-soon row.
+ * The click listener whose mode picks the action and the type target must have: 2 sign-up, 4 main
+ * screen to the starting-soon list, 5 the splash Start button, 6 a starting-soon row.
  */
-public final class b implements View.OnClickListener {
+public final class RegisterAndStartClickListener implements View.OnClickListener {
     public final Object target;
     public final int mode;
 
-    public b(Object target, int mode) {
+    public RegisterAndStartClickListener(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }
