@@ -92,11 +92,11 @@ public class ScoresTest extends AppTest {
     static String soon(RecyclerView.ViewHolder h) {
         if (!(h instanceof SoonScoresAdapter.SoonScoreViewHolder)) return null;
         var b = ((SoonScoresAdapter.SoonScoreViewHolder) h).scoreBinding;
-        return t(b.f) + " v " + t(b.h) + " " + t(b.d);
+        return t(b.team1Name) + " v " + t(b.team2Name) + " " + t(b.matchTime);
     }
 
     static String league(RecyclerView.ViewHolder h) {
-        return h instanceof LeagueAdapter.LeagueScoreViewHolder ? t(((LeagueAdapter.LeagueScoreViewHolder) h).scoreBinding.f) : null;
+        return h instanceof LeagueAdapter.LeagueScoreViewHolder ? t(((LeagueAdapter.LeagueScoreViewHolder) h).scoreBinding.third) : null;
     }
 
     static String fixture(RecyclerView.ViewHolder h) {
@@ -291,7 +291,7 @@ public class ScoresTest extends AppTest {
             LiveScoresAdapter live = new LiveScoresAdapter(liveHost, items(n, i -> new LiveScoreModel(null, null, "n" + i, "b", "1", "0")));
             SoonScoresAdapter soon = new SoonScoresAdapter(soonHost, items(n, i -> new MatchRow(null, null, "n" + i, "b", "18:00")));
             assertEquals("live " + n, expected(n, 6), bound(live, liveHost, h -> ((LiveScoresAdapter.LiveScoreViewHolder) h).scoreBinding.team1Name));
-            assertEquals("soon " + n, expected(n, 6), bound(soon, soonHost, h -> ((SoonScoresAdapter.SoonScoreViewHolder) h).scoreBinding.f));
+            assertEquals("soon " + n, expected(n, 6), bound(soon, soonHost, h -> ((SoonScoresAdapter.SoonScoreViewHolder) h).scoreBinding.team1Name));
         }
         assertEquals(13, new LiveScoresAdapter(liveHost, items(11, i -> new LiveScoreModel(null, null, "n", "b", "1", "0"))).getItemCount());
     }
@@ -302,7 +302,7 @@ public class ScoresTest extends AppTest {
         for (int n : new int[]{0, 6, 7, 13, 14}) {
             List<Integer> want = expected(n, 7);
             assertEquals("leagues " + n, want, bound(new LeagueAdapter(host, items(n, i -> new FeedItem(null, "n" + i, "r", "f", "t"))), host,
-                    h -> ((LeagueAdapter.LeagueScoreViewHolder) h).scoreBinding.f));
+                    h -> ((LeagueAdapter.LeagueScoreViewHolder) h).scoreBinding.third));
             assertEquals("fixtures " + n, want, bound(new FixturesAdapter(host, items(n, i -> new MatchInfo("n" + i, "b", null, null, "18:00", ""))), host,
                     h -> ((FixturesAdapter.FixtureHolder) h).binding.idText));
             assertEquals("results " + n, want, bound(new ResultsAdapter(host, items(n, i -> new MatchResult("n" + i, "b", null, null, "1", "0", "13:00", "FT"))), host,

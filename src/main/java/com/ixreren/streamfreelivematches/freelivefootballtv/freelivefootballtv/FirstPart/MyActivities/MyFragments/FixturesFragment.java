@@ -18,6 +18,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.MatchInfo;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.FragmentFixturesBinding;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -28,7 +29,7 @@ import org.jsoup.nodes.Document;
  * while loading and an empty view when no rows arrive.
  */
 public class FixturesFragment extends Fragment {
-    public androidx.constraintlayout.core.c binding;
+    public FragmentFixturesBinding binding;
     public FixturesAdapter adapter;
     public String fixturesUrl,status;
     public ArrayList<MatchInfo> matches = new ArrayList<>();
@@ -42,17 +43,15 @@ public class FixturesFragment extends Fragment {
         // i always holds the id being looked up, so the exception names the first required view
         // that is missing.
         int i = R.id.Empty;
-        LinearLayout em = ViewBindings.findChildViewById(view, R.id.Empty);
-        if (em != null) {
+        LinearLayout empty = ViewBindings.findChildViewById(view, R.id.Empty);
+        if (empty != null) {
             i = R.id.ResultsRecyclerView;
-            RecyclerView tc = ViewBindings.findChildViewById(view, R.id.ResultsRecyclerView);
-            if (tc != null) {
+            RecyclerView list = ViewBindings.findChildViewById(view, R.id.ResultsRecyclerView);
+            if (list != null) {
                 i = R.id.Shimmer;
-                ShimmerFrameLayout z = ViewBindings.findChildViewById(view, R.id.Shimmer);
-                if (z != null) {
-                    // The argument order puts Empty, the list and the shimmer in b, c and d; the
-                    // casts in onPostExecute rely on that order.
-                    binding = new androidx.constraintlayout.core.c((RelativeLayout) view, em, tc, z);
+                ShimmerFrameLayout shimmer = ViewBindings.findChildViewById(view, R.id.Shimmer);
+                if (shimmer != null) {
+                    binding = new FragmentFixturesBinding((RelativeLayout) view, empty, list, shimmer);
                     return view;
                 }
             }
@@ -132,15 +131,15 @@ public class FixturesFragment extends Fragment {
         public final void onPostExecute(Void unused) {
             // The adapter is built from whatever matches holds, even if the load failed.
             adapter = new FixturesAdapter(getActivity(),matches);
-            ((RecyclerView) binding.c).setLayoutManager(new LinearLayoutManager(getActivity()));
-            ((RecyclerView) binding.c).setAdapter(adapter);
+            binding.list.setLayoutManager(new LinearLayoutManager(getActivity()));
+            binding.list.setAdapter(adapter);
 
-            ((ShimmerFrameLayout) binding.d).stopShimmer();
-            ((ShimmerFrameLayout) binding.d).setVisibility(View.GONE);
+            binding.shimmer.stopShimmer();
+            binding.shimmer.setVisibility(View.GONE);
             // The shimmer is hidden in every case. The empty view appears only when no row was
             // added.
             if ( adapter.getItemCount() == 0) {
-                ((LinearLayout) binding.b).setVisibility(View.VISIBLE);
+                binding.empty.setVisibility(View.VISIBLE);
             }
             super.onPostExecute(unused);
         }

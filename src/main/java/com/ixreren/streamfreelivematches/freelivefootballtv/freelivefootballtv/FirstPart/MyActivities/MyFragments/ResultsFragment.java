@@ -43,12 +43,12 @@ public class ResultsFragment extends Fragment {
         // i tracks the id being looked up, so the exception names the first required view that is
         // missing.
         int i = R.id.ResultsRecyclerView;
-        RecyclerView tc = ViewBindings.findChildViewById(view, R.id.ResultsRecyclerView);
-        if (tc != null) {
+        RecyclerView list = ViewBindings.findChildViewById(view, R.id.ResultsRecyclerView);
+        if (list != null) {
             i = R.id.Shimmer;
-            ShimmerFrameLayout z = ViewBindings.findChildViewById(view, R.id.Shimmer);
-            if (z != null) {
-                binding = new FragmentResultsBinding((RelativeLayout) view, tc, z);
+            ShimmerFrameLayout shimmer = ViewBindings.findChildViewById(view, R.id.Shimmer);
+            if (shimmer != null) {
+                binding = new FragmentResultsBinding((RelativeLayout) view, list, shimmer);
                 return view;
             }
         }

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.datatransport.runtime.scheduling.f;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.TeamsAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.ScorePair;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ThreeViewBinding;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public class TeamsFragment extends Fragment {
     public org.jsoup.select.Elements teamCards;
     public ArrayList<ScorePair> teams = new ArrayList<>();
     public TeamsAdapter adapter;
-    public f binding;
+    public ThreeViewBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -55,7 +55,7 @@ public class TeamsFragment extends Fragment {
                 if (shimmer != null) {
                     // The binding keeps the list, empty view and shimmer for the task's
                     // onPostExecute.
-                    binding = new f(((RelativeLayout) root), allTeams, empty, shimmer);
+                    binding = new ThreeViewBinding(((RelativeLayout) root), allTeams, empty, shimmer);
                     return root;
                 }
             }
@@ -111,15 +111,15 @@ public class TeamsFragment extends Fragment {
             adapter = new TeamsAdapter(getActivity(), teams);
             GridLayoutManager manager = new GridLayoutManager(getActivity(), 3);
             manager.setSpanSizeLookup(new ResultsSpanSizeLookup());
-            ((RecyclerView) binding.d).setLayoutManager(manager);
-            ((RecyclerView) binding.d).setAdapter(adapter);
-            ((ShimmerFrameLayout) binding.f).stopShimmer();
-            ((ShimmerFrameLayout) binding.f).setVisibility(View.GONE);
+            ((RecyclerView) binding.first).setLayoutManager(manager);
+            ((RecyclerView) binding.first).setAdapter(adapter);
+            ((ShimmerFrameLayout) binding.third).stopShimmer();
+            ((ShimmerFrameLayout) binding.third).setVisibility(View.GONE);
 
             // Zero teams, including after a failed fetch, shows the empty view instead of a blank
             // grid.
             if (adapter.getItemCount() == 0) {
-                ((LinearLayout) binding.e).setVisibility(View.VISIBLE);
+                ((LinearLayout) binding.second).setVisibility(View.VISIBLE);
             }
 
             super.onPostExecute(aVoid);

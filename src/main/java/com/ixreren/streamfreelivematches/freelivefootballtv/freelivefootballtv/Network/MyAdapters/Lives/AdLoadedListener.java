@@ -17,6 +17,6 @@ public final class AdLoadedListener implements AdEventListener {
 
     @Override
     public void onAdFinished() {
-        ChannelBinder.bindChannel(holder.adapter.activity, (NativeAdBinding) holder.binding.b);
+        ChannelBinder.bindChannel(holder.adapter.activity, (NativeAdBinding) holder.binding.first);
     }
 }

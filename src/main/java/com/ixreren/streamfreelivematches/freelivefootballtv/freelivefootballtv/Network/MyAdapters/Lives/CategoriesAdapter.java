@@ -19,6 +19,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.CategoryItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,19 +99,19 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.V
             CategoriesAdapter.AdViewHolder adHolder = (CategoriesAdapter.AdViewHolder) holder;
 
             // Every bind of an ad slot starts a new native ad load for that holder.
-            AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.c, new CategoryAdCallback(adHolder));
+            AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.second, new CategoryAdCallback(adHolder));
         }
 
     }
 
     public final class AdViewHolder extends RecyclerView.ViewHolder {
-        public com.onesignal.outcomes.data.a binding;
+        public TwoViewBinding binding;
         public final CategoriesAdapter adapter;
         public AdViewHolder(View itemView) {
             super(itemView);
             CategoriesAdapter adapter = CategoriesAdapter.this;
             this.adapter = adapter;
-            com.onesignal.outcomes.data.a bind = com.onesignal.outcomes.data.a.c(itemView);
+            TwoViewBinding bind = TwoViewBinding.bindAd(itemView);
             binding = bind;
         }
 

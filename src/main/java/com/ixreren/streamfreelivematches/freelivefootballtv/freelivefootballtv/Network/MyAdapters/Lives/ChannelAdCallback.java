@@ -17,6 +17,6 @@ public final class ChannelAdCallback implements AdEventListener {
     @Override
     public final void onAdFinished() {
         ChannelsAdapter2.AdViewHolder adHolder = this.holder;
-        ChannelBinder.bindChannel(adHolder.adapter.activity, (NativeAdBinding) adHolder.binding.b);
+        ChannelBinder.bindChannel(adHolder.adapter.activity, (NativeAdBinding) adHolder.binding.first);
     }
 }

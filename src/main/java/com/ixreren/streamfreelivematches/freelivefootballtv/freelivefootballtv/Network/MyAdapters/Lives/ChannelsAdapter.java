@@ -17,6 +17,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LeagueItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.List;
 
 /**
@@ -74,7 +75,7 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if (holder.getItemViewType() == adViewType) {
             AdViewHolder h = ((AdViewHolder) holder);
             // The slot is filled once showNativeAd reports back through the listener.
-            AdManager.loadNativeAd(h.adapter.activity, ((FrameLayout) h.binding.c), new ChannelAdReadyListener(h));
+            AdManager.loadNativeAd(h.adapter.activity, ((FrameLayout) h.binding.second), new ChannelAdReadyListener(h));
         }
     }
 
@@ -94,11 +95,11 @@ public final class ChannelsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final class AdViewHolder extends RecyclerView.ViewHolder {
         // Adapter that created this holder
         final ChannelsAdapter adapter = ChannelsAdapter.this;
-        public com.onesignal.outcomes.data.a binding;
+        public TwoViewBinding binding;
 
         public AdViewHolder(View root) {
             super(root);
-            binding = com.onesignal.outcomes.data.a.c(root);
+            binding = TwoViewBinding.bindAd(root);
         }
     }
 

@@ -19,6 +19,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ChannelItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.List;
 
 /**
@@ -76,7 +77,7 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             ChannelsAdapter2.AdViewHolder adHolder = (ChannelsAdapter2.AdViewHolder) holder;
 
             // Every bind of an ad slot starts a new native ad load for that holder.
-            AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.c, new ChannelAdCallback(adHolder));
+            AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.second, new ChannelAdCallback(adHolder));
         }
 
     }
@@ -101,13 +102,13 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public final class AdViewHolder extends RecyclerView.ViewHolder {
-        public com.onesignal.outcomes.data.a binding;
+        public TwoViewBinding binding;
         public final ChannelsAdapter2 adapter;
         public AdViewHolder(View itemView) {
             super(itemView);
             this.adapter = ChannelsAdapter2.this;
 
-            com.onesignal.outcomes.data.a bind = com.onesignal.outcomes.data.a.c(itemView);
+            TwoViewBinding bind = TwoViewBinding.bindAd(itemView);
 
             this.binding = bind;
 

@@ -15,6 +15,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.List;
 
 /**
@@ -80,10 +81,10 @@ public final class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             CountriesAdapter.CountryViewHolder countryHolder = (CountriesAdapter.CountryViewHolder) holder;
             // For example, position 3 minus 3/3 = 1 gives index 2, the third country.
             CountryModel country = this.countries.get(position);
-            // binding.b must be an ImageView and binding.c a TextView, or these casts throw
+            // binding.first must be an ImageView and binding.second a TextView, or these casts throw
             // ClassCastException.
-            Glide.with(countryHolder.adapter.activity).load(country.getImage()).into((ImageView) countryHolder.binding.b);
-            ((TextView) countryHolder.binding.c).setText(country.getName());
+            Glide.with(countryHolder.adapter.activity).load(country.getImage()).into((ImageView) countryHolder.binding.first);
+            ((TextView) countryHolder.binding.second).setText(country.getName());
 
             // The listener keeps the list index. Mode 0 selects the countries branch of
             // CountryClickListener.
@@ -92,33 +93,33 @@ public final class CountriesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             CountriesAdapter.AdViewHolder adHolder = (CountriesAdapter.AdViewHolder) holder;
 
             // Every bind of an ad slot starts a new native ad load for that holder.
-            AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.c, new CountryAdCallback(adHolder));
+            AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.second, new CountryAdCallback(adHolder));
         }
 
     }
 
     public final class AdViewHolder extends RecyclerView.ViewHolder {
-        public com.onesignal.outcomes.data.a binding;
+        public TwoViewBinding binding;
         public final CountriesAdapter adapter;
         public AdViewHolder(View itemView) {
             super(itemView);
             CountriesAdapter adapter = CountriesAdapter.this;
             this.adapter = adapter;
-            com.onesignal.outcomes.data.a bind = com.onesignal.outcomes.data.a.c(itemView);
+            TwoViewBinding bind = TwoViewBinding.bindAd(itemView);
             binding = bind;
         }
 
     }
 
     public final class CountryViewHolder extends RecyclerView.ViewHolder {
-        public com.onesignal.outcomes.data.a binding;
+        public TwoViewBinding binding;
         public final CountriesAdapter adapter;
 
         public CountryViewHolder(View itemView) {
             super(itemView);
             CountriesAdapter adapter = CountriesAdapter.this;
             this.adapter = adapter;
-            com.onesignal.outcomes.data.a bind = com.onesignal.outcomes.data.a.b(itemView);
+            TwoViewBinding bind = TwoViewBinding.bindCountry(itemView);
             binding = bind;
 
         }

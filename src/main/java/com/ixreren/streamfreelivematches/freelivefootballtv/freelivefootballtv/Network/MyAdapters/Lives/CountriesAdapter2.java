@@ -15,6 +15,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.List;
 
 /**
@@ -62,8 +63,8 @@ public final class CountriesAdapter2
       position -= Math.round(position / 3);
       CountryViewHolder viewHolder = (CountryViewHolder)holder;
       CountryModel2 country = this.countries.get(position);
-      Glide.with(viewHolder.adapter.activity).load(country.getImage()).into((ImageView)viewHolder.binding.b);
-      ((TextView)viewHolder.binding.c).setText(country.getName());
+      Glide.with(viewHolder.adapter.activity).load(country.getImage()).into((ImageView)viewHolder.binding.first);
+      ((TextView)viewHolder.binding.second).setText(country.getName());
 
       // The listener receives the list index, not the row, because the click handler indexes
       // countries directly.
@@ -73,7 +74,7 @@ public final class CountriesAdapter2
       CountriesAdViewHolder viewHolder = (CountriesAdViewHolder)holder;
       // A native ad is requested on every bind of an ad row, including when a recycled holder is
       // bound again.
-      AdManager.loadNativeAd(viewHolder.adapter.activity, (FrameLayout)viewHolder.binding.c, new CountryAdReadyCallback(viewHolder));
+      AdManager.loadNativeAd(viewHolder.adapter.activity, (FrameLayout)viewHolder.binding.second, new CountryAdReadyCallback(viewHolder));
     }
   }
 
@@ -104,12 +105,12 @@ public final class CountriesAdapter2
   {
     // the adapter that created this holder
     public final CountriesAdapter2 adapter = CountriesAdapter2.this;
-    public com.onesignal.outcomes.data.a binding;
+    public TwoViewBinding binding;
 
     public CountryViewHolder(View view) {
       super(view);
 
-      this.binding = com.onesignal.outcomes.data.a.b(view);
+      this.binding = TwoViewBinding.bindCountry(view);
     }
   }
 
@@ -117,11 +118,11 @@ public final class CountriesAdapter2
   {
     // the adapter that created this holder
     public final CountriesAdapter2 adapter = CountriesAdapter2.this;
-    public com.onesignal.outcomes.data.a binding;
+    public TwoViewBinding binding;
 
     public CountriesAdViewHolder(View view) {
       super(view);
-      this.binding = com.onesignal.outcomes.data.a.c(view);
+      this.binding = TwoViewBinding.bindAd(view);
     }
   }
 }

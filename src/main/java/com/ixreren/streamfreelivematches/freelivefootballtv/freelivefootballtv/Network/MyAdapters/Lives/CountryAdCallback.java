@@ -17,6 +17,6 @@ public final class CountryAdCallback implements AdEventListener {
     @Override
     public final void onAdFinished() {
         CountriesAdapter.AdViewHolder adHolder = this.holder;
-        ChannelBinder.bindChannel(adHolder.adapter.activity, (NativeAdBinding) adHolder.binding.b);
+        ChannelBinder.bindChannel(adHolder.adapter.activity, (NativeAdBinding) adHolder.binding.first);
     }
 }

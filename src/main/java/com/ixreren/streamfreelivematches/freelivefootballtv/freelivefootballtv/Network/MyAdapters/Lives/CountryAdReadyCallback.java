@@ -5,7 +5,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdEventListene
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
 /**
- * Fills the holder's ad view once the native ad finishes. binding.b must be a NativeAdBinding, or
+ * Fills the holder's ad view once the native ad finishes. binding.first must be a NativeAdBinding, or
  * the cast throws ClassCastException.
  */
 public final class CountryAdReadyCallback
@@ -19,7 +19,7 @@ public final class CountryAdReadyCallback
   @Override
   public final void onAdFinished() {
     ChannelBinder.bindChannel(this.adViewHolder.adapter.activity,
-      (NativeAdBinding) this.adViewHolder.binding.b);
+      (NativeAdBinding) this.adViewHolder.binding.first);
   }
 
   public final CountriesAdapter2.CountriesAdViewHolder adViewHolder;

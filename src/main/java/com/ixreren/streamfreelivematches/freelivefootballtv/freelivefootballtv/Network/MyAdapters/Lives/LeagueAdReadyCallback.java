@@ -5,7 +5,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdEventListene
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
 /**
- * Fills the league list's ad view once the native ad finishes. binding.b must be a
+ * Fills the league list's ad view once the native ad finishes. binding.first must be a
  * NativeAdBinding, or the cast throws ClassCastException.
  */
 public final class LeagueAdReadyCallback
@@ -19,7 +19,7 @@ public final class LeagueAdReadyCallback
   @Override
   public final void onAdFinished() {
     ChannelBinder.bindChannel(this.adViewHolder.adapter.activity,
-      (NativeAdBinding) this.adViewHolder.binding.b);
+      (NativeAdBinding) this.adViewHolder.binding.first);
   }
 
   public final LeaguesAdapter2.LeaguesAdViewHolder adViewHolder;

@@ -14,6 +14,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LeagueItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.List;
 
 /**
@@ -70,7 +71,7 @@ public final class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.View
             LeaguesAdapter.AdViewHolder adHolder = (LeaguesAdapter.AdViewHolder) holder;
             // Every bind of an ad slot starts a new native ad load, including when the slot
             // scrolls back into view.
-            AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.c, new AdLoadedListener(adHolder));
+            AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.second, new AdLoadedListener(adHolder));
         }
 
     }
@@ -107,13 +108,13 @@ public final class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     }
     public final class AdViewHolder extends RecyclerView.ViewHolder {
-        public com.onesignal.outcomes.data.a binding;
+        public TwoViewBinding binding;
         public final LeaguesAdapter adapter;
         public AdViewHolder(View itemView) {
             super(itemView);
             LeaguesAdapter adapter = LeaguesAdapter.this;
             this.adapter = adapter;
-            com.onesignal.outcomes.data.a bind = com.onesignal.outcomes.data.a.c(itemView);
+            TwoViewBinding bind = TwoViewBinding.bindAd(itemView);
             binding = bind;
         }
     }

@@ -14,6 +14,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LeagueItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.List;
 
 /**
@@ -72,7 +73,7 @@ public final class LeaguesAdapter2
     else if (paramMyViewHolder.getItemViewType() == this.adType) {
       LeaguesAdViewHolder localMyAdViewHolder = (LeaguesAdViewHolder)paramMyViewHolder;
       // Each bind of an ad row starts a new native ad load into that holder's frame.
-      AdManager.loadNativeAd(localMyAdViewHolder.adapter.activity, (FrameLayout)localMyAdViewHolder.binding.c,
+      AdManager.loadNativeAd(localMyAdViewHolder.adapter.activity, (FrameLayout)localMyAdViewHolder.binding.second,
         new LeagueAdReadyCallback(localMyAdViewHolder));
     }
   }
@@ -113,10 +114,10 @@ public final class LeaguesAdapter2
   public final class LeaguesAdViewHolder extends RecyclerView.ViewHolder {
     // the adapter that created this holder
     public final LeaguesAdapter2 adapter = LeaguesAdapter2.this;
-    public com.onesignal.outcomes.data.a binding;
+    public TwoViewBinding binding;
 
     public LeaguesAdViewHolder(View view) {
-      super(view); this.binding = com.onesignal.outcomes.data.a.c(view);
+      super(view); this.binding = TwoViewBinding.bindAd(view);
     }
   }
 }

@@ -5,7 +5,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdEventListene
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
 /**
- * Fills the live events list's ad view when the native ad finishes. binding.b must be a
+ * Fills the live events list's ad view when the native ad finishes. binding.first must be a
  * NativeAdBinding, or the cast throws ClassCastException.
  */
 public final class LiveEventAdReadyCallback
@@ -19,7 +19,7 @@ public final class LiveEventAdReadyCallback
   @Override
   public final void onAdFinished() {
     ChannelBinder.bindChannel(this.adViewHolder.adapter.activity,
-      (NativeAdBinding) this.adViewHolder.binding.b);
+      (NativeAdBinding) this.adViewHolder.binding.first);
   }
 
   public final LiveEventsAdapter.LiveEventsAdViewHolder adViewHolder;

@@ -18,6 +18,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LiveEventBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.List;
 
 /**
@@ -79,7 +80,7 @@ public final class LiveEventsAdapter
       LiveEventsAdViewHolder viewHolder = (LiveEventsAdViewHolder)holder;
       // A native ad load is started on every bind of an ad row, including rebinds of recycled
       // holders.
-      AdManager.loadNativeAd(viewHolder.adapter.activity, (FrameLayout)viewHolder.binding.c, new LiveEventAdReadyCallback(viewHolder));
+      AdManager.loadNativeAd(viewHolder.adapter.activity, (FrameLayout)viewHolder.binding.second, new LiveEventAdReadyCallback(viewHolder));
     }
   }
 
@@ -165,11 +166,11 @@ public final class LiveEventsAdapter
   {
     // the adapter that created this holder
     public final LiveEventsAdapter adapter = LiveEventsAdapter.this;
-    public com.onesignal.outcomes.data.a binding;
+    public TwoViewBinding binding;
 
     public LiveEventsAdViewHolder(View view) {
       super(view);
-      this.binding = com.onesignal.outcomes.data.a.c(view);
+      this.binding = TwoViewBinding.bindAd(view);
     }
   }
 }

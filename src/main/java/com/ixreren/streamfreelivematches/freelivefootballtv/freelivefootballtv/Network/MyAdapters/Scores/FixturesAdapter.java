@@ -19,6 +19,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.FixtureItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       } else if (holder.getItemViewType() == this.adViewType) {
          FixturesAdHolder adHolder = (FixturesAdHolder)holder;
          // A new callback and ad request are made on every bind of an ad row.
-         AdManager.loadNativeAd(this.activity, (FrameLayout) adHolder.binding.c, new FixturesAdCallback(adHolder));
+         AdManager.loadNativeAd(this.activity, (FrameLayout) adHolder.binding.second, new FixturesAdCallback(adHolder));
       }
    }
 
@@ -94,11 +95,11 @@ public final class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       // Enclosing adapter, read by FixturesAdCallback.
       public final FixturesAdapter adapter = FixturesAdapter.this;
 
-      public com.onesignal.outcomes.data.a binding;
+      public TwoViewBinding binding;
 
       public FixturesAdHolder(View view) {
          super(view);
-         this.binding = com.onesignal.outcomes.data.a.c(view);
+         this.binding = TwoViewBinding.bindAd(view);
       }
    }
 

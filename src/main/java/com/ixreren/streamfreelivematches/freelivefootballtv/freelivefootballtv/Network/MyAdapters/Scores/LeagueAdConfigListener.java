@@ -20,7 +20,7 @@ public final class LeagueAdConfigListener implements AdEventListener {
     public final void onAdFinished() {
         // The cast throws ClassCastException if the holder's binding does not hold a
         // NativeAdBinding here.
-        ChannelBinder.bindChannel(holder.adapter.activity, (NativeAdBinding) holder.adBinding.b);
+        ChannelBinder.bindChannel(holder.adapter.activity, (NativeAdBinding) holder.adBinding.first);
 
     }
 

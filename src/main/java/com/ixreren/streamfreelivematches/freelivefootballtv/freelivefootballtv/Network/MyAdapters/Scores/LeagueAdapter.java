@@ -19,6 +19,8 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ThreeViewBinding;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,8 +81,8 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             LeagueScoreViewHolder scoreViewHolder = (LeagueScoreViewHolder) holder;
 
             FeedItem score = scores.get(listPosition);
-            Glide.with(activity).load(score.image).into((ImageView) scoreViewHolder.scoreBinding.e);
-            ((TextView) scoreViewHolder.scoreBinding.f).setText(score.title);
+            Glide.with(activity).load(score.image).into((ImageView) scoreViewHolder.scoreBinding.second);
+            ((TextView) scoreViewHolder.scoreBinding.third).setText(score.title);
 
             // The listener gets the score index with the ad offset removed, not the adapter
             // position.
@@ -91,7 +93,7 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // A new ad is requested on every bind of this slot, including when a recycled holder
             // is rebound while scrolling.
-            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.c, new LeagueAdConfigListener(adViewHolder));
+            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.second, new LeagueAdConfigListener(adViewHolder));
         }
 
     }
@@ -120,7 +122,7 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public final class LeagueScoreViewHolder extends RecyclerView.ViewHolder {
 
-        public com.google.android.datatransport.runtime.scheduling.f scoreBinding;
+        public ThreeViewBinding scoreBinding;
 
         public LeagueScoreViewHolder(View itemView) {
             super(itemView);
@@ -137,7 +139,7 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (leagueName != null) {
                         // The root view is cast to LinearLayout here, so item_league_all must have
                         // a LinearLayout at its root or this throws ClassCastException.
-                        scoreBinding = new com.google.android.datatransport.runtime.scheduling.f((LinearLayout) itemView, card,
+                        scoreBinding = new ThreeViewBinding((LinearLayout) itemView, card,
                                 leagueImage, leagueName);
                         return;
                     }
@@ -155,12 +157,12 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // the enclosing adapter, read by the ad listener
         public final LeagueAdapter adapter = LeagueAdapter.this;
-        public com.onesignal.outcomes.data.a adBinding;
+        public TwoViewBinding adBinding;
 
         public LeagueAdViewHolder(View itemView) {
             super(itemView);
 
-            adBinding = com.onesignal.outcomes.data.a.c(itemView);
+            adBinding = TwoViewBinding.bindAd(itemView);
         }
 
     }

@@ -20,6 +20,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LiveScoreItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class LiveScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // A new ad is requested on every bind of this slot, including when a recycled holder
             // is rebound while scrolling.
-            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.c, new LiveAdConfigListener(adViewHolder));
+            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.second, new LiveAdConfigListener(adViewHolder));
         }
 
     }
@@ -189,12 +190,12 @@ public final class LiveScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // the enclosing adapter, read by the ad listener
         public final LiveScoresAdapter adapter = LiveScoresAdapter.this;
-        public com.onesignal.outcomes.data.a adBinding;
+        public TwoViewBinding adBinding;
 
         public LiveScoresAdViewHolder(View itemView) {
             super(itemView);
 
-            adBinding = com.onesignal.outcomes.data.a.c(itemView);
+            adBinding = TwoViewBinding.bindAd(itemView);
         }
 
     }

@@ -18,6 +18,6 @@ public final class ResultsAdCallback implements AdEventListener {
 
    @Override
    public final void onAdFinished() {
-      ChannelBinder.bindChannel(this.holder.adapter.activity, (NativeAdBinding) this.holder.binding.b);
+      ChannelBinder.bindChannel(this.holder.adapter.activity, (NativeAdBinding) this.holder.binding.first);
    }
 }

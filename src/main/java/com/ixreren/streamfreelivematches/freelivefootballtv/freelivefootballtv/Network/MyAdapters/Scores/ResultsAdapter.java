@@ -19,6 +19,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ResultItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
       } else if (holder.getItemViewType() == this.adViewType) {
          ResultsAdHolder adHolder = (ResultsAdHolder)holder;
          // A new callback and ad request are made on every bind of an ad row.
-         AdManager.loadNativeAd(this.activity, (FrameLayout) adHolder.binding.c, new ResultsAdCallback(adHolder));
+         AdManager.loadNativeAd(this.activity, (FrameLayout) adHolder.binding.second, new ResultsAdCallback(adHolder));
       }
    }
 
@@ -97,11 +98,11 @@ public final class ResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
       // Enclosing adapter, read by ResultsAdCallback.
       public final ResultsAdapter adapter = ResultsAdapter.this;
 
-      public com.onesignal.outcomes.data.a binding;
+      public TwoViewBinding binding;
 
       public ResultsAdHolder(View view) {
          super(view);
-         this.binding = com.onesignal.outcomes.data.a.c(view);
+         this.binding = TwoViewBinding.bindAd(view);
       }
    }
 

@@ -19,6 +19,8 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.SoonScoreItemBinding;
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,11 +84,11 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
             SoonScoreViewHolder scoreViewHolder = (SoonScoreViewHolder) holder;
 
             MatchRow score = scores.get(listPosition);
-            Glide.with(activity).load(score.league).into((ImageView) scoreViewHolder.scoreBinding.e);
-            Glide.with(activity).load(score.home).into((ImageView) scoreViewHolder.scoreBinding.g);
-            ((TextView) scoreViewHolder.scoreBinding.f).setText(score.away);
-            ((TextView) scoreViewHolder.scoreBinding.h).setText(score.time);
-            ((TextView) scoreViewHolder.scoreBinding.d).setText(score.status);
+            Glide.with(activity).load(score.league).into(scoreViewHolder.scoreBinding.team1Image);
+            Glide.with(activity).load(score.home).into(scoreViewHolder.scoreBinding.team2Image);
+            scoreViewHolder.scoreBinding.team1Name.setText(score.away);
+            scoreViewHolder.scoreBinding.team2Name.setText(score.time);
+            scoreViewHolder.scoreBinding.matchTime.setText(score.status);
 
             scoreViewHolder.itemView.setOnClickListener(new RegisterAndStartClickListener(this, 6));
 
@@ -95,7 +97,7 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // A new ad is requested on every bind of this slot, including when a recycled holder
             // is rebound while scrolling.
-            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.c, new SoonAdConfigListener(adViewHolder));
+            AdManager.loadNativeAd(activity, (FrameLayout) adViewHolder.adBinding.second, new SoonAdConfigListener(adViewHolder));
         }
 
     }
@@ -124,7 +126,7 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public final class SoonScoreViewHolder extends RecyclerView.ViewHolder {
 
-        public com.google.android.material.datepicker.c scoreBinding;
+        public SoonScoreItemBinding scoreBinding;
 
         public SoonScoreViewHolder(View itemView) {
             super(itemView);
@@ -154,7 +156,7 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
                                         // The root view is cast to CardView here, so
                                         // layout_item_soon_scores must have a CardView at its root
                                         // or this throws ClassCastException.
-                                        scoreBinding = new com.google.android.material.datepicker.c((CardView) itemView, frame1,
+                                        scoreBinding = new SoonScoreItemBinding((CardView) itemView, frame1,
                                                 frame2, matchTime, team1Image, team1Name, team2Image, team2Name);
                                         return;
                                     }
@@ -176,12 +178,12 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // the enclosing adapter, read by the ad listener
         public final SoonScoresAdapter adapter = SoonScoresAdapter.this;
-        public com.onesignal.outcomes.data.a adBinding;
+        public TwoViewBinding adBinding;
 
         public SoonAdViewHolder(View itemView) {
             super(itemView);
 
-            adBinding = com.onesignal.outcomes.data.a.c(itemView);
+            adBinding = TwoViewBinding.bindAd(itemView);
         }
 
     }

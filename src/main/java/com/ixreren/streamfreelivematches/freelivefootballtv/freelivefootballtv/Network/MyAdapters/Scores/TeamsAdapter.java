@@ -20,6 +20,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ChannelItemBinding;
 
+import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.TwoViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,7 +85,7 @@ public final class TeamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 TeamsAdHolder teamsAdHolder=(TeamsAdHolder) holder;
                 // An ad request is made on every bind of this row, including rebinds after
                 // scrolling.
-                AdManager.loadNativeAd(activity, (FrameLayout) teamsAdHolder.binding.c, new SoonAdHolderListener(teamsAdHolder));
+                AdManager.loadNativeAd(activity, (FrameLayout) teamsAdHolder.binding.second, new SoonAdHolderListener(teamsAdHolder));
             }
         }
     }
@@ -104,10 +105,10 @@ public final class TeamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final class TeamsAdHolder extends RecyclerView.ViewHolder {
         // Enclosing adapter, read by the ad callback.
         public final TeamsAdapter adapter = TeamsAdapter.this;
-        public com.onesignal.outcomes.data.a binding;
+        public TwoViewBinding binding;
         public TeamsAdHolder(View view) {
             super(view);
-           binding= com.onesignal.outcomes.data.a.c(view);
+           binding= TwoViewBinding.bindAd(view);
         }
     }
 
