@@ -102,7 +102,7 @@ public class ScoresTest extends AppTest {
     static String fixture(RecyclerView.ViewHolder h) {
         if (!(h instanceof FixturesAdapter.FixtureHolder)) return null;
         var b = ((FixturesAdapter.FixtureHolder) h).binding;
-        return t(b.idText) + " v " + t(b.titleText) + " " + t(b.linkText) + " " + t(b.dateText);
+        return t(b.team1Name) + " v " + t(b.team2Name) + " " + t(b.matchDate) + " " + t(b.matchStatus);
     }
 
     static String result(RecyclerView.ViewHolder h) {
@@ -304,7 +304,7 @@ public class ScoresTest extends AppTest {
             assertEquals("leagues " + n, want, bound(new LeagueAdapter(host, items(n, i -> new FeedItem(null, "n" + i, "r", "f", "t"))), host,
                     h -> ((LeagueAdapter.LeagueScoreViewHolder) h).scoreBinding.third));
             assertEquals("fixtures " + n, want, bound(new FixturesAdapter(host, items(n, i -> new MatchInfo("n" + i, "b", null, null, "18:00", ""))), host,
-                    h -> ((FixturesAdapter.FixtureHolder) h).binding.idText));
+                    h -> ((FixturesAdapter.FixtureHolder) h).binding.team1Name));
             assertEquals("results " + n, want, bound(new ResultsAdapter(host, items(n, i -> new MatchResult("n" + i, "b", null, null, "1", "0", "13:00", "FT"))), host,
                     h -> ((ResultsAdapter.ResultHolder) h).binding.team1Name));
             assertEquals("teams " + n, want, bound(new TeamsAdapter(host, items(n, i -> new ScorePair(null, "n" + i))), host,

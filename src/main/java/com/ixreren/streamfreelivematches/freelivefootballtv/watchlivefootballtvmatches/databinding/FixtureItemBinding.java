@@ -4,17 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-// Binds item_fixtures (FixturesAdapter rows): idText = Team1Name, titleText = Team2Name,
-// linkText = MatchDate, dateText = MatchStatus.
+// Binds item_fixtures (FixturesAdapter rows).
 public final class FixtureItemBinding {
 
-    public final TextView idText;
+    public final TextView team1Name;
 
-    public final TextView titleText;
+    public final TextView team2Name;
 
-    public final TextView linkText;
+    public final TextView matchDate;
 
-    public final TextView dateText;
+    public final TextView matchStatus;
 
     public final ImageView team1Image;
 
@@ -22,10 +21,10 @@ public final class FixtureItemBinding {
 
     public FixtureItemBinding(View bc, TextView matchDate, TextView matchStatus, ImageView team1Image,
                               TextView team1Name, ImageView team2Image, TextView team2Name) {
-        this.idText = team1Name;
-        this.titleText = team2Name;
-        this.linkText = matchDate;
-        this.dateText = matchStatus;
+        this.team1Name = team1Name;
+        this.team2Name = team2Name;
+        this.matchDate = matchDate;
+        this.matchStatus = matchStatus;
         this.team1Image = team1Image;
         this.team2Image = team2Image;
     }

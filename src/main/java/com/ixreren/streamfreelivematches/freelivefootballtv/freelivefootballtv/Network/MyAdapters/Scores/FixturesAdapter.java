@@ -70,13 +70,12 @@ public final class FixturesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          // index 6. Position 15 maps to 13.
          position -= position / 7;
          MatchInfo items = this.items.get(position);
-         fixtureHolder.binding.idText.setText(items.id);
-         fixtureHolder.binding.titleText.setText(items.title);
-         fixtureHolder.binding.linkText.setText(items.link);
-         // The first team image is loaded from subtitle and the second from image.
-         Glide.with(this.activity).load(items.subtitle).into(fixtureHolder.binding.team1Image);
-         Glide.with(this.activity).load(items.image).into(fixtureHolder.binding.team2Image);
-         fixtureHolder.binding.dateText.setText(items.date);
+         fixtureHolder.binding.team1Name.setText(items.team1Name);
+         fixtureHolder.binding.team2Name.setText(items.team2Name);
+         fixtureHolder.binding.matchDate.setText(items.matchTime);
+         Glide.with(this.activity).load(items.team1Logo).into(fixtureHolder.binding.team1Image);
+         Glide.with(this.activity).load(items.team2Logo).into(fixtureHolder.binding.team2Image);
+         fixtureHolder.binding.matchStatus.setText(items.status);
       } else if (holder.getItemViewType() == this.adViewType) {
          FixturesAdHolder adHolder = (FixturesAdHolder)holder;
          // A new callback and ad request are made on every bind of an ad row.

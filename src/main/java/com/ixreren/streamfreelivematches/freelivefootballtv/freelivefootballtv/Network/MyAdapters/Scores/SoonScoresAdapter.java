@@ -84,11 +84,11 @@ public final class SoonScoresAdapter extends RecyclerView.Adapter<RecyclerView.V
             SoonScoreViewHolder scoreViewHolder = (SoonScoreViewHolder) holder;
 
             MatchRow score = scores.get(listPosition);
-            Glide.with(activity).load(score.league).into(scoreViewHolder.scoreBinding.team1Image);
-            Glide.with(activity).load(score.home).into(scoreViewHolder.scoreBinding.team2Image);
-            scoreViewHolder.scoreBinding.team1Name.setText(score.away);
-            scoreViewHolder.scoreBinding.team2Name.setText(score.time);
-            scoreViewHolder.scoreBinding.matchTime.setText(score.status);
+            Glide.with(activity).load(score.team1Logo).into(scoreViewHolder.scoreBinding.team1Image);
+            Glide.with(activity).load(score.team2Logo).into(scoreViewHolder.scoreBinding.team2Image);
+            scoreViewHolder.scoreBinding.team1Name.setText(score.team1Name);
+            scoreViewHolder.scoreBinding.team2Name.setText(score.team2Name);
+            scoreViewHolder.scoreBinding.matchTime.setText(score.matchTime);
 
             scoreViewHolder.itemView.setOnClickListener(new RegisterAndStartClickListener(this, 6));
 
