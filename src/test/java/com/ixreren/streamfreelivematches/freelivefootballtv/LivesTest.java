@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-/** Jobs 12-18 (channels, live events, highlights, channel details, the two players, house ads) and their rules. */
+/** Channels, live events, highlights, channel details, the two players, house ads, and their rules. */
 public class LivesTest extends AppTest {
     // appconfig.json's house natives and banners: title -> link
     static final Map<String, String> NATIVES = Map.of("Match previews", "https://backend.example/promo/previews",

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7: the main screen, and the review / error mode and the config switch that hide parts of it. */
+/** The main screen, and the review / error mode and the config switch that hide parts of it. */
 public class MainScreenTest extends AppTest {
     @Before
     public void config() {

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 
-/** Jobs 8-11 (scores lists, leagues, league tabs) and the rules they rest on, against stubs/data/scores.json. */
+/** Scores lists, leagues and league tabs, and the rules they rest on, against stubs/data/scores.json. */
 public class ScoresTest extends AppTest {
     static final String SITE = "https://777score.com";
     // the live page's matches with two real logos: with both scores (finished, then started), then without
@@ -135,7 +135,7 @@ public class ScoresTest extends AppTest {
         return holder.getSupportFragmentManager().findFragmentByTag("f" + tab).getView().findViewById(id);
     }
 
-    // ---- one test per job ----
+    // ---- one test per screen ----
 
     @Test
     public void allLiveScoresListsMatchesWithScoresAndRowOpensLiveEvents() {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.UUID;
 
-/** Jobs 1-6: splash, config and update dialog, privacy, sign-up, rating, AfterHome. */
+/** Splash, config and update dialog, privacy, sign-up, rating, AfterHome. */
 public class StartUpTest extends AppTest {
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("MyAppFoot", Context.MODE_PRIVATE);

@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.android.volley.Response;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.MobileAds;
+import com.google.gson.Gson;
 import com.ironsource.mediationsdk.IronSource;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.SplashNavigator;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.Models.MainResponse;
@@ -27,8 +28,7 @@ public final class InitResponseListener implements Response.Listener {
 
     @Override
     public final void onResponse(Object s) {
-        String str = (String) s;
-        MainResponse mainResponse = (MainResponse) new com.google.gson.Gson().fromJson(str, MainResponse.class);
+        MainResponse mainResponse = new Gson().fromJson((String) s, MainResponse.class);
         // Listeners in this package read ad unit IDs through these static fields, so these
         // assignments must run before any SDK init below.
         ConfigData.mainResponse = mainResponse;

@@ -1,6 +1,7 @@
 package com.ixreren.streamfreelivematches.freelivefootballtv.myads;
 
 import com.android.volley.Response;
+import com.google.gson.Gson;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.IPModel.IpInfo;
 
 /**
@@ -12,8 +13,7 @@ public final class IpResponseListener implements Response.Listener {
 
     @Override
     public final void onResponse(Object s) {
-        String str = (String) s;
-        IpInfo ipResponse = (IpInfo) new com.google.gson.Gson().fromJson(str, IpInfo.class);
+        IpInfo ipResponse = new Gson().fromJson((String) s, IpInfo.class);
         AdManager.countryCode = ipResponse.getCountryCode();
     }
 }

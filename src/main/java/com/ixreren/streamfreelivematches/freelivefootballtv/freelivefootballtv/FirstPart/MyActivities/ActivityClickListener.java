@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 
 /**
@@ -25,11 +26,11 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 // Mode 0 undoes ObjectClickListener mode 0: it swaps the zoom buttons back and
-                // sets resize mode 4 instead of 0.
+                // sets RESIZE_MODE_ZOOM instead of RESIZE_MODE_FIT.
                 ExoPlayerActivity player = (ExoPlayerActivity) activity;
                 player.zoomInButton.setVisibility(View.VISIBLE);
                 player.zoomOutButton.setVisibility(View.GONE);
-                player.playerView.setResizeMode(4);
+                player.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                 break;
             }
 

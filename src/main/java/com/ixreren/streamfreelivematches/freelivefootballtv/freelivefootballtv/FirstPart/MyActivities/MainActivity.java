@@ -244,10 +244,10 @@ public class MainActivity extends AppCompatActivity {
             OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
             OneSignal.promptForPushNotifications(false, null);
 
-            boolean c = LoadedData.appConfig.getControlScores().getShowMainScores();
+            boolean showScores = LoadedData.appConfig.getControlScores().getShowMainScores();
             // Scraping starts only in this branch. Otherwise the score lists and their shimmers
             // stay as the layout defines them, and the bottom card takes clicks instead.
-            if (c) {
+            if (showScores) {
                 binding.actionRow.setVisibility(View.VISIBLE);
                 binding.bottomCard.setVisibility(View.GONE);
                 binding.footerText.setVisibility(View.GONE);

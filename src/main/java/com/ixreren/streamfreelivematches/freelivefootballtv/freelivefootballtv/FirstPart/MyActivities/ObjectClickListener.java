@@ -3,6 +3,7 @@ package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.LeagueAdIntentListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.LiveScoresAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
@@ -27,7 +28,7 @@ public final class ObjectClickListener implements View.OnClickListener {
                 ExoPlayerActivity p = (ExoPlayerActivity) target;
                 p.zoomInButton.setVisibility(View.GONE);
                 p.zoomOutButton.setVisibility(View.VISIBLE);
-                p.playerView.setResizeMode(0);
+                p.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                 break;
             }
 

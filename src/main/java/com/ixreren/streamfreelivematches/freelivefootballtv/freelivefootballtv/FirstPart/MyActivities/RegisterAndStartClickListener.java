@@ -70,7 +70,7 @@ public final class RegisterAndStartClickListener implements View.OnClickListener
             case 5: {
                 // Start: the app config and the highlights are kept for the later screens; the
                 // config reply starts the ads and, 4 s later, the next screen.
-                SplashActivity splash = ((SplashConfigResponseListener) target).activity;
+                SplashActivity splash = ((SplashIpResponseListener) target).activity;
                 String base = "https://backend.example/newfootdata/";
                 RequestQueue queue = Volley.newRequestQueue(splash);
                 queue.add(new StringRequest(Request.Method.GET, base + "appconfig.json",

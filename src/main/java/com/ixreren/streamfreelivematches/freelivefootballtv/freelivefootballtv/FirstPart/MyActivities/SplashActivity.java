@@ -57,6 +57,6 @@ public class SplashActivity extends AppCompatActivity {
         AdManager.requestCountry(this);
         Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET,
                 "https://backend.example/newfootdata/ipinfo.php",
-                new SplashConfigResponseListener(this), new SplashErrorListener(this, this)));
+                new SplashIpResponseListener(this), new SplashErrorListener(this, this)));
     }
 }
