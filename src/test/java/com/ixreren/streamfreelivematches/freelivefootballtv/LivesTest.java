@@ -37,20 +37,20 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.F
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CategoriesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsListAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CountriesAdapter;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CountriesAdapter2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.EventCountriesAdapter;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.EventLeaguesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LeaguesAdapter;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LeaguesAdapter2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LiveEventsAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.AppConfig;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelItem;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelLeagueModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelsResponse;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.CountryModel;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.CountryModel2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.EventCountryModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LiveEventModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Stream.StreamLink;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.ConfigData;
@@ -95,7 +95,7 @@ public class LivesTest extends AppTest {
         }
     }
 
-    /** The extras ItemClickListener2 puts for a channel. */
+    /** The extras ChannelAndLeagueClickListener puts for a channel. */
     static Intent details(ChannelModel c) {
         return new Intent().putExtra("image", c.getImage()).putExtra("title", c.getName()).putExtra("desc", c.getDesc())
                 .putExtra("stream", c.getStream()).putExtra("method", c.getMethod()).putExtra("weblink", c.getWeblink());
@@ -291,9 +291,9 @@ public class LivesTest extends AppTest {
         Activity host = launch(LeaguesActivity.class, new Intent().putExtra("leagues", "[]"));
         int[] sizes = {0, 1, 2, 3, 4, 5, 7, 8};
         checkRows(host, 3, "CountryName", CountryModel.class, (a, l) -> new CountriesAdapter(a, l), sizes);
-        checkRows(host, 3, "EventCountryName", CountryModel2.class, (a, l) -> new CountriesAdapter2(a, l), sizes);
-        checkRows(host, 3, "LeagueName", LeagueModel2.class, (a, l) -> new LeaguesAdapter(a, l), sizes);
-        checkRows(host, 3, "EventLeagueName", LeagueModel.class, (a, l) -> new LeaguesAdapter2(a, l), sizes);
+        checkRows(host, 3, "EventCountryName", EventCountryModel.class, (a, l) -> new EventCountriesAdapter(a, l), sizes);
+        checkRows(host, 3, "LeagueName", ChannelLeagueModel.class, (a, l) -> new LeaguesAdapter(a, l), sizes);
+        checkRows(host, 3, "EventLeagueName", LeagueModel.class, (a, l) -> new EventLeaguesAdapter(a, l), sizes);
         checkRows(host, 3, "Team1Name", LiveEventModel.class, (a, l) -> new LiveEventsAdapter(a, l), sizes);
         checkRows(host, 3, "url", StreamLink.class, (a, l) -> new CategoriesAdapter(a, (ArrayList) l), sizes);
     }
@@ -303,7 +303,7 @@ public class LivesTest extends AppTest {
     public void channelAdaptersPutAnAdAfterEveryThreeOrSix() {
         Activity host = launch(LeaguesActivity.class, new Intent().putExtra("leagues", "[]"));
         checkRows(host, 4, "HighlightDuration", ChannelItem.class, (a, l) -> new ChannelsAdapter(a, l), 0, 3, 4, 6, 7, 9);
-        checkRows(host, 7, "ChannelName", ChannelModel.class, (a, l) -> new ChannelsAdapter2(a, l), 0, 6, 7, 8, 13, 14);
+        checkRows(host, 7, "ChannelName", ChannelModel.class, (a, l) -> new ChannelsListAdapter(a, l), 0, 6, 7, 8, 13, 14);
     }
 
     @Test

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.CustomNativeModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ChannelLinkClickHandler implements View.OnClickListener {
 			case 2: {
 				Activity activity2 = activity;
 				String link1 = link;
-				List<ChannelModel2> matches = ChannelBinder.channels;
+				List<CustomNativeModel> matches = ChannelBinder.channels;
 				// If no installed app handles ACTION_VIEW for this link, startActivity throws
 				// ActivityNotFoundException.
 				activity2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link1)));

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsAdapter2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.ChannelsListAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
@@ -43,6 +43,6 @@ public class ChannelsListActivity extends AppCompatActivity {
         });
         List<ChannelModel> items = new Gson().fromJson(getIntent().getStringExtra("channels"), new TypeToken<List<ChannelModel>>() { }.getType());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(new ChannelsAdapter2(this, items));
+        binding.recyclerView.setAdapter(new ChannelsListAdapter(this, items));
     }
 }

@@ -7,7 +7,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.N
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.HighlightAdIntentListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.HighlightClickAdListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.HighlightsAdapter;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.LiveScoresAdapter2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.FinishedScoresAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.LiveScoresIntentListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 
@@ -16,7 +16,7 @@ public final class ClickActionListener implements View.OnClickListener {
 	/**
 	 * kind picks the branch, and target must match that branch's cast or a ClassCastException is
 	 * thrown. The mapping is 0 AfterHome, 1 ExoPlayerActivity, 2 MainActivity, 3
-	 * CategoriesAdapter, 4 HighlightsAdapter, and any other value LiveScoresAdapter2.
+	 * CategoriesAdapter, 4 HighlightsAdapter, and any other value FinishedScoresAdapter.
 	 */
 	public ClickActionListener(Object target, int kind) {
 		this.kind = kind;
@@ -78,7 +78,7 @@ public final class ClickActionListener implements View.OnClickListener {
 			}
 
 			default: {
-				LiveScoresAdapter2 adapter = (LiveScoresAdapter2) target;
+				FinishedScoresAdapter adapter = (FinishedScoresAdapter) target;
 				adapter.getClass();
 				Intent intent = new Intent(adapter.activity, AllLiveScores.class);
 				AdManager.showInterstitial(adapter.activity, new LiveScoresIntentListener(adapter, intent));

@@ -16,7 +16,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CountriesAdapter2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.EventCountriesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LiveEventsResponse;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
@@ -46,7 +46,7 @@ public class EventCountries extends AppCompatActivity {
         });
         list.setLayoutManager(new LinearLayoutManager(this));
         Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, "https://backend.example/newfootdata/events.json",
-                response -> list.setAdapter(new CountriesAdapter2(this,
+                response -> list.setAdapter(new EventCountriesAdapter(this,
                         new Gson().fromJson(response, LiveEventsResponse.class).getLiveEvents())), null));
     }
 }

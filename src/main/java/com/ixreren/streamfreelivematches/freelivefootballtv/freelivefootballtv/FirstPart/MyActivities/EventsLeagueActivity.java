@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LeaguesAdapter2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.EventLeaguesAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
@@ -43,6 +43,6 @@ public class EventsLeagueActivity extends AppCompatActivity {
         });
         List<LeagueModel> items = new Gson().fromJson(getIntent().getStringExtra("eventsleagues"), new TypeToken<List<LeagueModel>>() { }.getType());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(new LeaguesAdapter2(this, items));
+        binding.recyclerView.setAdapter(new EventLeaguesAdapter(this, items));
     }
 }

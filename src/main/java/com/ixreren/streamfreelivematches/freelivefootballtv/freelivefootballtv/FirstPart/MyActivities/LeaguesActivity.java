@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.LeaguesAdapter;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelLeagueModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.ListContentBinding;
@@ -41,7 +41,7 @@ public class LeaguesActivity extends AppCompatActivity {
             binding.container.removeAllViews();
             FeaturedBinder.bindFeatured(this, binding.slot);
         });
-        List<LeagueModel2> items = new Gson().fromJson(getIntent().getStringExtra("leagues"), new TypeToken<List<LeagueModel2>>() { }.getType());
+        List<ChannelLeagueModel> items = new Gson().fromJson(getIntent().getStringExtra("leagues"), new TypeToken<List<ChannelLeagueModel>>() { }.getType());
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         binding.list.setAdapter(new LeaguesAdapter(this, items));
     }

@@ -19,12 +19,12 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.LoadedData;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.FinishedScoresAdapter;
 import com.onesignal.OneSignal;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.ChannelBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyConfig.FeaturedBinder;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.HighlightsAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.LeaguesAdapter;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.LiveScoresAdapter2;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Scores.UpcomingMatchAdapter;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelItem;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.FinishedMatch;
@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity {
             binding.shimmerHeader.stopShimmer();
             binding.shimmerHeader.setVisibility(View.GONE);
             binding.sideList.setLayoutManager(new LinearLayoutManager(MainActivity.this, RecyclerView.HORIZONTAL, false));
-            binding.sideList.setAdapter(new LiveScoresAdapter2(MainActivity.this, finishedMatches));
+            binding.sideList.setAdapter(new FinishedScoresAdapter(MainActivity.this, finishedMatches));
 
             binding.bottomList.setVisibility(View.VISIBLE);
             binding.shimmerBody.stopShimmer();

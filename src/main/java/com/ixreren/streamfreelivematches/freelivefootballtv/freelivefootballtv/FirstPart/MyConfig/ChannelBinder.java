@@ -5,7 +5,7 @@ import android.view.View;
 
 
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.FirstPart.MyActivities.ChannelLinkClickHandler;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.CustomNativeModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.NativeAdBinding;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
  */
 public final class ChannelBinder {
 
-    public static List<ChannelModel2> channels = new ArrayList<>();
+    public static List<CustomNativeModel> channels = new ArrayList<>();
 
     public static void bindChannel(Activity activity, NativeAdBinding nativeAdBinding) {
         // channels is replaced on every call, so it holds the list used by the latest bind.

@@ -9,14 +9,14 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvm
  * construction, not on a position.
  */
 public final class ChannelAdCallback implements AdEventListener {
-    public ChannelAdCallback(ChannelsAdapter2.AdViewHolder holder) {
+    public ChannelAdCallback(ChannelsListAdapter.AdViewHolder holder) {
         this.holder = holder;
     }
-    public final ChannelsAdapter2.AdViewHolder holder;
+    public final ChannelsListAdapter.AdViewHolder holder;
 
     @Override
     public final void onAdFinished() {
-        ChannelsAdapter2.AdViewHolder adHolder = this.holder;
+        ChannelsListAdapter.AdViewHolder adHolder = this.holder;
         ChannelBinder.bindChannel(adHolder.adapter.activity, (NativeAdBinding) adHolder.binding.first);
     }
 }

@@ -9,11 +9,11 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleLis
  * the ad loads, fails or is closed.
  */
 public final class ChannelIntentAdCallback implements AdLifecycleListener {
-    public ChannelIntentAdCallback(ChannelsAdapter2 adapter, Intent intent) {
+    public ChannelIntentAdCallback(ChannelsListAdapter adapter, Intent intent) {
         this.adapter = adapter;
         this.intent = intent;
     }
-    public final ChannelsAdapter2 adapter;
+    public final ChannelsListAdapter adapter;
     public final Intent intent;
 
     @Override

@@ -11,7 +11,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleLis
 public final class CountryAdLaunchCallback
   implements AdLifecycleListener
 {
-  public CountryAdLaunchCallback(CountriesAdapter2 countriesAdapter, Intent intent)
+  public CountryAdLaunchCallback(EventCountriesAdapter countriesAdapter, Intent intent)
   {
     this.countriesAdapter = countriesAdapter; this.launchIntent = intent;
   }
@@ -31,7 +31,7 @@ public final class CountryAdLaunchCallback
     this.countriesAdapter.activity.startActivity(this.launchIntent);
   }
 
-  public final CountriesAdapter2 countriesAdapter;
+  public final EventCountriesAdapter countriesAdapter;
 
   public final Intent launchIntent;
 }

@@ -11,7 +11,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvm
 public final class CountryAdReadyCallback
   implements AdEventListener
 {
-  public CountryAdReadyCallback(CountriesAdapter2.CountriesAdViewHolder viewHolder)
+  public CountryAdReadyCallback(EventCountriesAdapter.CountriesAdViewHolder viewHolder)
   {
     this.adViewHolder = viewHolder;
   }
@@ -22,5 +22,5 @@ public final class CountryAdReadyCallback
       (NativeAdBinding) this.adViewHolder.binding.first);
   }
 
-  public final CountriesAdapter2.CountriesAdViewHolder adViewHolder;
+  public final EventCountriesAdapter.CountriesAdViewHolder adViewHolder;
 }

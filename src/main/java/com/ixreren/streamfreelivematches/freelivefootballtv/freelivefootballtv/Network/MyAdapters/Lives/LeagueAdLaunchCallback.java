@@ -11,7 +11,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleLis
 public final class LeagueAdLaunchCallback
   implements AdLifecycleListener
 {
-  public LeagueAdLaunchCallback(LeaguesAdapter2 leaguesAdapter, Intent intent)
+  public LeagueAdLaunchCallback(EventLeaguesAdapter leaguesAdapter, Intent intent)
   {
     this.leaguesAdapter = leaguesAdapter;
     this.launchIntent = intent;
@@ -32,7 +32,7 @@ public final class LeagueAdLaunchCallback
     this.leaguesAdapter.activity.startActivity(this.launchIntent);
   }
 
-  public final LeaguesAdapter2 leaguesAdapter;
+  public final EventLeaguesAdapter leaguesAdapter;
 
   public final Intent launchIntent;
 }

@@ -11,7 +11,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvm
 public final class LeagueAdReadyCallback
   implements AdEventListener
 {
-  public LeagueAdReadyCallback(LeaguesAdapter2.LeaguesAdViewHolder viewHolder)
+  public LeagueAdReadyCallback(EventLeaguesAdapter.LeaguesAdViewHolder viewHolder)
   {
     this.adViewHolder = viewHolder;
   }
@@ -22,5 +22,5 @@ public final class LeagueAdReadyCallback
       (NativeAdBinding) this.adViewHolder.binding.first);
   }
 
-  public final LeaguesAdapter2.LeaguesAdViewHolder adViewHolder;
+  public final EventLeaguesAdapter.LeaguesAdViewHolder adViewHolder;
 }

@@ -9,7 +9,7 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 
 /**
  * Opens one league's events list after an interstitial. position is the list index already
- * computed in LeaguesAdapter2, not the adapter row.
+ * computed in EventLeaguesAdapter, not the adapter row.
  */
 public final class LeagueClickListener
   implements View.OnClickListener
@@ -17,7 +17,7 @@ public final class LeagueClickListener
   @Override
   public final void onClick(View v)
   {
-    LeaguesAdapter2 adapter = this.leaguesAdapter; int pos = this.position;
+    EventLeaguesAdapter adapter = this.leaguesAdapter; int pos = this.position;
 
     Gson gson = new Gson();
     // Channels go as JSON under "eventschannels". EventsListActivity must read that key and parse
@@ -27,12 +27,12 @@ public final class LeagueClickListener
     AdManager.showInterstitial(adapter.activity, new LeagueAdLaunchCallback(adapter, irl));
   }
 
-  public LeagueClickListener(LeaguesAdapter2 leaguesAdapter, int position)
+  public LeagueClickListener(EventLeaguesAdapter leaguesAdapter, int position)
   {
     this.leaguesAdapter = leaguesAdapter;
     this.position = position;
   }
 
-  public final LeaguesAdapter2 leaguesAdapter;
+  public final EventLeaguesAdapter leaguesAdapter;
   public final int position;
 }

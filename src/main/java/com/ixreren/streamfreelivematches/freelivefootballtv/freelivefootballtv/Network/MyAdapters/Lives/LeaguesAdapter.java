@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.LeagueModel2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelLeagueModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.databinding.LeagueItemBinding;
@@ -24,9 +24,9 @@ import java.util.List;
 public final class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int adViewType = 1;
     public Activity activity;
-    public List<LeagueModel2> leagues;
+    public List<ChannelLeagueModel> leagues;
 
-    public LeaguesAdapter(Activity activity, List<LeagueModel2> leagues) {
+    public LeaguesAdapter(Activity activity, List<ChannelLeagueModel> leagues) {
         this.activity = activity;
         this.leagues = leagues;
     }
@@ -61,12 +61,12 @@ public final class LeaguesAdapter extends RecyclerView.Adapter<RecyclerView.View
             position = position - Math.round(position / 3);
             LeaguesAdapter.LeagueViewHolder leagueHolder = (LeaguesAdapter.LeagueViewHolder) holder;
             // For example, position 7 minus 7/3 = 2 earlier ad slots gives list index 5.
-            LeagueModel2 league = this.leagues.get(position);
+            ChannelLeagueModel league = this.leagues.get(position);
             Glide.with(leagueHolder.adapter.activity).load(league.getImage()).into(leagueHolder.binding.logo);
             leagueHolder.binding.name.setText(league.getName());
             // The listener keeps the list index rather than the adapter position. Mode 1 makes
-            // ItemClickListener2 treat this adapter as a LeaguesAdapter.
-            leagueHolder.itemView.setOnClickListener(new ItemClickListener2(this, position, 1));
+            // ChannelAndLeagueClickListener treat this adapter as a LeaguesAdapter.
+            leagueHolder.itemView.setOnClickListener(new ChannelAndLeagueClickListener(this, position, 1));
         } else if (holder.getItemViewType() == this.adViewType) {
             LeaguesAdapter.AdViewHolder adHolder = (LeaguesAdapter.AdViewHolder) holder;
             // Every bind of an ad slot starts a new native ad load, including when the slot

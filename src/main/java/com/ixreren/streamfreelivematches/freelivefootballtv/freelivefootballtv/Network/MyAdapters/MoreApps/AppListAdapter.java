@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CountryClickListener;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.ChannelModel3;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.MoreAppModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
 import java.util.List;
 
 /**
- * Shows ChannelModel3 entries as rows with a name and a Glide-loaded icon. The adapter is
+ * Shows MoreAppModel entries as rows with a name and a Glide-loaded icon. The adapter is
  * raw-typed, so binding casts each holder itself.
  */
 public final class AppListAdapter extends RecyclerView.Adapter {
 
     public Activity activity;
-    public List<ChannelModel3> apps;
+    public List<MoreAppModel> apps;
 
-    public AppListAdapter(Activity activity, List<ChannelModel3> apps) {
+    public AppListAdapter(Activity activity, List<MoreAppModel> apps) {
         this.activity = activity;
         this.apps = apps;
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.CountryClickListener2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyAdapters.Lives.EventCountryAndLeagueClickListener;
 import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.Scores.FeedItem;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
@@ -86,7 +86,7 @@ public final class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // The listener gets the score index with the ad offset removed, not the adapter
             // position.
-            scoreViewHolder.itemView.setOnClickListener(new CountryClickListener2(this, listPosition, 1));
+            scoreViewHolder.itemView.setOnClickListener(new EventCountryAndLeagueClickListener(this, listPosition, 1));
 
         } else if (holder.getItemViewType() == adViewType) {
             LeagueAdViewHolder adViewHolder = (LeagueAdViewHolder) holder;

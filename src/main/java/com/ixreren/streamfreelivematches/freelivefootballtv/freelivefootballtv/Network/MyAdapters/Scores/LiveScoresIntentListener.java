@@ -10,10 +10,10 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleLis
  */
 public final class LiveScoresIntentListener implements AdLifecycleListener {
 
-   public final LiveScoresAdapter2 adapter;
+   public final FinishedScoresAdapter adapter;
    public final Intent intent;
 
-   public LiveScoresIntentListener(LiveScoresAdapter2 adapter, Intent intent) {
+   public LiveScoresIntentListener(FinishedScoresAdapter adapter, Intent intent) {
       this.adapter = adapter;
       this.intent = intent;
    }

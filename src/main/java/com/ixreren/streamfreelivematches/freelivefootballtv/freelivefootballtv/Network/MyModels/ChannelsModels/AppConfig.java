@@ -12,9 +12,9 @@ public final class AppConfig {
     @SerializedName("CustomBanners")
     private List<FeaturedChannel> customBanners;
     @SerializedName("CustomNatives")
-    private List<ChannelModel2> customNatives;
+    private List<CustomNativeModel> customNatives;
     @SerializedName("MoreApps")
-    private List<ChannelModel3> moreApps;
+    private List<MoreAppModel> moreApps;
     @SerializedName("ControlScores")
     private ScoresControl controlScores;
 
@@ -26,11 +26,11 @@ public final class AppConfig {
         return this.customBanners;
     }
 
-    public final List<ChannelModel2> getCustomNatives() {
+    public final List<CustomNativeModel> getCustomNatives() {
         return this.customNatives;
     }
 
-    public final List<ChannelModel3> getMoreApps() {
+    public final List<MoreAppModel> getMoreApps() {
         return this.moreApps;
     }
 }

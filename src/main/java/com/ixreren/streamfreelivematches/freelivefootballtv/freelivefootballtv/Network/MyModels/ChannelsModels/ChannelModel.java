@@ -3,7 +3,7 @@ package com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One channel inside LeagueModel2. Every string is null when its key is absent.
+ * One channel inside ChannelLeagueModel. Every string is null when its key is absent.
  */
 public final class ChannelModel {
     @SerializedName("ChannelName")

@@ -10,7 +10,7 @@ public final class CountryModel {
     @SerializedName("CountryImage")
     private String countryImage;
     @SerializedName("LeagueList")
-    private List<LeagueModel2> leagueList;
+    private List<ChannelLeagueModel> leagueList;
 
     public final String getImage() {
         return this.countryImage;
@@ -20,7 +20,7 @@ public final class CountryModel {
         return this.countryName;
     }
 
-    public final List<LeagueModel2> getLeagues() {
+    public final List<ChannelLeagueModel> getLeagues() {
         return this.leagueList;
     }
 }

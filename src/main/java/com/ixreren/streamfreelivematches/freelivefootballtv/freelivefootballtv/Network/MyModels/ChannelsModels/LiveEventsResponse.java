@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class LiveEventsResponse {
     @SerializedName("LiveEvents")
-    private List<CountryModel2> liveEvents;
+    private List<EventCountryModel> liveEvents;
 
-    public final List<CountryModel2> getLiveEvents() {
+    public final List<EventCountryModel> getLiveEvents() {
         return this.liveEvents;
     }
 }

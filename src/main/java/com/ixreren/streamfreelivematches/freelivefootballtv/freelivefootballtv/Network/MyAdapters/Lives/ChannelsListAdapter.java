@@ -26,13 +26,13 @@ import java.util.List;
  * Lists channels with an ad slot after every six. Ad slots fall at positions 6, 13, 20, …
  * (zero-based). Type 0 must remain the channel row type.
  */
-public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class ChannelsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public int adViewType = 1;
     public Activity activity;
     public List<ChannelModel> channels;
 
-    public ChannelsAdapter2(Activity activity, List<ChannelModel> channels) {
+    public ChannelsListAdapter(Activity activity, List<ChannelModel> channels) {
         this.activity = activity;
         this.channels = channels;
     }
@@ -62,7 +62,7 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         if (holder.getItemViewType() == 0) {
             // skip the ad slots before this position
             position = position - Math.round(position / 7);
-            ChannelsAdapter2.ChannelViewHolder channelHolder = (ChannelsAdapter2.ChannelViewHolder) holder;
+            ChannelsListAdapter.ChannelViewHolder channelHolder = (ChannelsListAdapter.ChannelViewHolder) holder;
             // For example, position 15 minus 15/7 = 2 earlier ad slots gives list index 13.
             ChannelModel channel = this.channels.get(position);
 
@@ -70,11 +70,11 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             ((TextView) channelHolder.binding.channelName).setText(channel.getName());
 
-            // The listener keeps the list index. Mode 0 selects the ChannelsAdapter2 branch of
-            // ItemClickListener2.
-            channelHolder.itemView.setOnClickListener(new ItemClickListener2(this, position, 0));
+            // The listener keeps the list index. Mode 0 selects the ChannelsListAdapter branch of
+            // ChannelAndLeagueClickListener.
+            channelHolder.itemView.setOnClickListener(new ChannelAndLeagueClickListener(this, position, 0));
         } else if (holder.getItemViewType() == this.adViewType) {
-            ChannelsAdapter2.AdViewHolder adHolder = (ChannelsAdapter2.AdViewHolder) holder;
+            ChannelsListAdapter.AdViewHolder adHolder = (ChannelsListAdapter.AdViewHolder) holder;
 
             // Every bind of an ad slot starts a new native ad load for that holder.
             AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout) adHolder.binding.second, new ChannelAdCallback(adHolder));
@@ -103,10 +103,10 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
     public final class AdViewHolder extends RecyclerView.ViewHolder {
         public TwoViewBinding binding;
-        public final ChannelsAdapter2 adapter;
+        public final ChannelsListAdapter adapter;
         public AdViewHolder(View itemView) {
             super(itemView);
-            this.adapter = ChannelsAdapter2.this;
+            this.adapter = ChannelsListAdapter.this;
 
             TwoViewBinding bind = TwoViewBinding.bindAd(itemView);
 
@@ -117,7 +117,7 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     }
     public final class ChannelViewHolder extends RecyclerView.ViewHolder {
         public ChannelItemBinding binding;
-        public final ChannelsAdapter2 adapter;
+        public final ChannelsListAdapter adapter;
 
         /**
          * missingId tracks the view being looked up, so the exception names the first required
@@ -125,7 +125,7 @@ public final class ChannelsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
          */
         public ChannelViewHolder(View itemView) {
             super(itemView);
-            this.adapter = ChannelsAdapter2.this;
+            this.adapter = ChannelsListAdapter.this;
             int missingId = R.id.ChannelImage;
             ImageView channelImage = ViewBindings.findChildViewById(itemView, R.id.ChannelImage);
             if (channelImage != null) {

@@ -11,12 +11,12 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.F
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 
 /**
- * Click handler shared by two adapters. Mode 0 expects a ChannelsAdapter2 and every other mode a
+ * Click handler shared by two adapters. Mode 0 expects a ChannelsListAdapter and every other mode a
  * LeaguesAdapter. A mismatched pair throws ClassCastException on click.
  */
-public final class ItemClickListener2 implements View.OnClickListener {
+public final class ChannelAndLeagueClickListener implements View.OnClickListener {
     public final int mode;
-    public ItemClickListener2(RecyclerView.Adapter adapter, int position, int mode) {
+    public ChannelAndLeagueClickListener(RecyclerView.Adapter adapter, int position, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.position = position;
@@ -30,7 +30,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         Intent intent;
         switch (this.mode) {
             case 0: {
-                ChannelsAdapter2 channelsAdapter = (ChannelsAdapter2) this.adapter;
+                ChannelsListAdapter channelsAdapter = (ChannelsListAdapter) this.adapter;
                 int position = this.position;
                 // The extra names must match the ones Channeldetails reads. The channel is fetched
                 // once per extra, all from the same captured index.

@@ -22,7 +22,7 @@ import java.util.List;
  * Finished-match scores with a single row type and no ad rows, so positions index the list
  * directly.
  */
-public final class LiveScoresAdapter2 extends RecyclerView.Adapter {
+public final class FinishedScoresAdapter extends RecyclerView.Adapter {
 
    public List<FinishedMatch> scores;
 
@@ -31,7 +31,7 @@ public final class LiveScoresAdapter2 extends RecyclerView.Adapter {
    /**
     * Keeps the caller's list by reference. Changes to it need a notify call before they appear.
     */
-   public LiveScoresAdapter2(MainActivity activity, ArrayList scores) {
+   public FinishedScoresAdapter(MainActivity activity, ArrayList scores) {
       this.scores = scores;
       this.activity = activity;
    }

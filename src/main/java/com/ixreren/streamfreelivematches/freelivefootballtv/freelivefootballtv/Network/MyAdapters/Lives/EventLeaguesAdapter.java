@@ -21,10 +21,10 @@ import java.util.List;
  * Lists leagues with one ad row after every two league rows, following the same layout rule as the
  * countries list.
  */
-public final class LeaguesAdapter2
+public final class EventLeaguesAdapter
   extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-  public LeaguesAdapter2(Activity activity, List<LeagueModel> leagues)
+  public EventLeaguesAdapter(Activity activity, List<LeagueModel> leagues)
   {
     this.activity = activity;
     this.leagues = leagues;
@@ -103,7 +103,7 @@ public final class LeaguesAdapter2
 
   public final class LeagueViewHolder extends RecyclerView.ViewHolder {
     // the adapter that created this holder
-    public final LeaguesAdapter2 adapter = LeaguesAdapter2.this;
+    public final EventLeaguesAdapter adapter = EventLeaguesAdapter.this;
     public LeagueItemBinding binding;
 
     public LeagueViewHolder(View view) {
@@ -113,7 +113,7 @@ public final class LeaguesAdapter2
 
   public final class LeaguesAdViewHolder extends RecyclerView.ViewHolder {
     // the adapter that created this holder
-    public final LeaguesAdapter2 adapter = LeaguesAdapter2.this;
+    public final EventLeaguesAdapter adapter = EventLeaguesAdapter.this;
     public TwoViewBinding binding;
 
     public LeaguesAdViewHolder(View view) {

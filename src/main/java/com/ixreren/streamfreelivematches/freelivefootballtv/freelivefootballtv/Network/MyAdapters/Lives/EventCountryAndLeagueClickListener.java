@@ -16,14 +16,14 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
  * Click handler shared by two adapters. kind decides which adapter type the stored adapter is cast
  * to, so a kind that does not match the adapter throws ClassCastException on click.
  */
-public final class CountryClickListener2
+public final class EventCountryAndLeagueClickListener
   implements View.OnClickListener
 {
   /**
    * position is used directly with get on the adapter's list, so callers must pass a list index,
    * not the adapter row.
    */
-  public CountryClickListener2(RecyclerView.Adapter adapter, int position, int kind)
+  public EventCountryAndLeagueClickListener(RecyclerView.Adapter adapter, int position, int kind)
   {
     this.kind = kind; this.adapter = adapter; this.position = position;
   }
@@ -34,7 +34,7 @@ public final class CountryClickListener2
     switch (this.kind)
     {
       case 0: {
-        CountriesAdapter2 adapter = (CountriesAdapter2)this.adapter; int position = this.position;
+        EventCountriesAdapter adapter = (EventCountriesAdapter)this.adapter; int position = this.position;
 
         Gson gson = new Gson();
         // The leagues travel as a JSON string under "eventsleagues". EventsLeagueActivity has to

@@ -8,7 +8,7 @@ import java.util.List;
  * Event-side country entry under LiveEventsResponse. Its image key is "EventCountryNameImage", so
  * a missing or differently spelled key leaves it null.
  */
-public final class CountryModel2 {
+public final class EventCountryModel {
     @SerializedName("EventLeagueList")
     private List<LeagueModel> eventLeagues;
     @SerializedName("EventCountryName")

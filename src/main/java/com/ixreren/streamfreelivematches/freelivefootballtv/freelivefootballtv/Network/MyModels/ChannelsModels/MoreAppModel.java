@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One entry of AppConfig's MoreApps list. The strings are null when their keys are absent.
  */
-public final class ChannelModel3 {
+public final class MoreAppModel {
     @SerializedName("AppName")
     private String appName;
     @SerializedName("AppImage")

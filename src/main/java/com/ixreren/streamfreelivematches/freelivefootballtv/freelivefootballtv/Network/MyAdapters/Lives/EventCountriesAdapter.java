@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.CountryModel2;
+import com.ixreren.streamfreelivematches.freelivefootballtv.freelivefootballtv.Network.MyModels.ChannelsModels.EventCountryModel;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdManager;
 import com.ixreren.streamfreelivematches.freelivefootballtv.watchlivefootballtvmatches.R;
 
@@ -21,10 +21,10 @@ import java.util.List;
 /**
  * Lists countries with one ad row after every two country rows.
  */
-public final class CountriesAdapter2
+public final class EventCountriesAdapter
   extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-  public CountriesAdapter2(Activity activity, List<CountryModel2> countries)
+  public EventCountriesAdapter(Activity activity, List<EventCountryModel> countries)
   {
     this.activity = activity;
     this.countries = countries;
@@ -62,13 +62,13 @@ public final class CountriesAdapter2
       // gives index 3, and row 7 gives index 5.
       position -= Math.round(position / 3);
       CountryViewHolder viewHolder = (CountryViewHolder)holder;
-      CountryModel2 country = this.countries.get(position);
+      EventCountryModel country = this.countries.get(position);
       Glide.with(viewHolder.adapter.activity).load(country.getImage()).into((ImageView)viewHolder.binding.first);
       ((TextView)viewHolder.binding.second).setText(country.getName());
 
       // The listener receives the list index, not the row, because the click handler indexes
       // countries directly.
-      viewHolder.itemView.setOnClickListener(new CountryClickListener2(this, position, 0));
+      viewHolder.itemView.setOnClickListener(new EventCountryAndLeagueClickListener(this, position, 0));
     }
     else if (holder.getItemViewType() == this.adType) {
       CountriesAdViewHolder viewHolder = (CountriesAdViewHolder)holder;
@@ -98,13 +98,13 @@ public final class CountriesAdapter2
   }
 
   public int adType = 1;
-  public List<CountryModel2> countries;
+  public List<EventCountryModel> countries;
   public Activity activity;
 
   public final class CountryViewHolder extends RecyclerView.ViewHolder
   {
     // the adapter that created this holder
-    public final CountriesAdapter2 adapter = CountriesAdapter2.this;
+    public final EventCountriesAdapter adapter = EventCountriesAdapter.this;
     public TwoViewBinding binding;
 
     public CountryViewHolder(View view) {
@@ -117,7 +117,7 @@ public final class CountriesAdapter2
   public final class CountriesAdViewHolder extends RecyclerView.ViewHolder
   {
     // the adapter that created this holder
-    public final CountriesAdapter2 adapter = CountriesAdapter2.this;
+    public final EventCountriesAdapter adapter = EventCountriesAdapter.this;
     public TwoViewBinding binding;
 
     public CountriesAdViewHolder(View view) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One entry of AppConfig's CustomNatives list. The strings are null when their keys are absent.
  */
-public final class ChannelModel2 {
+public final class CustomNativeModel {
     @SerializedName("NativeButtonText")
     private String nativeButtonText;
     @SerializedName("NativeDescription")

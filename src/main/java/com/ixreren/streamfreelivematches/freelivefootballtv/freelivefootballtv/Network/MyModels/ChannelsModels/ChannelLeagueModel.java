@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * League entry under CountryModel that holds channels. LeagueModel is the event-side counterpart
- * under CountryModel2.
+ * under EventCountryModel.
  */
-public final class LeagueModel2 {
+public final class ChannelLeagueModel {
     @SerializedName("ChannelsList")
     private List<ChannelModel> channels;
     @SerializedName("LeagueName")
