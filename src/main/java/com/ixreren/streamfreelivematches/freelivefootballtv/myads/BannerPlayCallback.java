@@ -18,7 +18,7 @@ public final class BannerPlayCallback implements PlayAdCallback {
     }
 
     @Override
-    public final void onAdEnd(String s, boolean z, boolean z2) {
+    public final void onAdEnd(String s, boolean completed, boolean clicked) {
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class EventCountriesAdapter
 
   // every third row shows an ad
   @Override
-  public final int getItemViewType(int paramInt)
+  public final int getItemViewType(int position)
   {
-    int type = paramInt + 1;
+    int type = position + 1;
     // Zero-based rows 2, 5, 8 and so on are ads. adType must stay nonzero, or ad rows report type
     // 0 and are bound as country rows.
     if (type % 3 == 0) {

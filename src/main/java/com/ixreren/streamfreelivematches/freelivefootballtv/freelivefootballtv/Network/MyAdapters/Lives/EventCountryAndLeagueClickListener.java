@@ -29,7 +29,7 @@ public final class EventCountryAndLeagueClickListener
   }
 
   @Override
-  public final void onClick(View paramView) {
+  public final void onClick(View v) {
     // kind 0: a country row; any other kind: a scores row
     switch (this.kind)
     {

@@ -43,9 +43,9 @@ public final class EventLeaguesAdapter
 
   // every third row shows an ad
   @Override
-  public final int getItemViewType(int paramInt)
+  public final int getItemViewType(int position)
   {
-    int i = paramInt + 1;
+    int i = position + 1;
     // Zero-based rows 2, 5, 8 and so on are ads. adType must not be 0, or ad rows are treated as
     // league rows in bind.
     if (i % 3 == 0) {
@@ -56,40 +56,40 @@ public final class EventLeaguesAdapter
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerView.ViewHolder paramMyViewHolder, int paramInt) {
-    if (paramMyViewHolder.getItemViewType() == 0)
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    if (holder.getItemViewType() == 0)
     {
       // Subtracts the ad rows that precede this row. Row 3 becomes index 2, and row 6 becomes
       // index 4.
-      paramInt -= Math.round(paramInt / 3);
-      LeagueViewHolder localMyViewHolder = (LeagueViewHolder)paramMyViewHolder;
-      LeagueModel localAllModel = this.leagues.get(paramInt);
-      Glide.with(localMyViewHolder.adapter.activity).load(localAllModel.getImage()).into(localMyViewHolder.binding.logo);
-      localMyViewHolder.binding.name.setText(localAllModel.getName());
+      position -= position / 3;
+      LeagueViewHolder leagueHolder = (LeagueViewHolder)holder;
+      LeagueModel league = this.leagues.get(position);
+      Glide.with(leagueHolder.adapter.activity).load(league.getImage()).into(leagueHolder.binding.logo);
+      leagueHolder.binding.name.setText(league.getName());
 
       // Passes the list index, because LeagueClickListener indexes leagues with it directly.
-      localMyViewHolder.itemView.setOnClickListener(new LeagueClickListener(this, paramInt));
+      leagueHolder.itemView.setOnClickListener(new LeagueClickListener(this, position));
     }
-    else if (paramMyViewHolder.getItemViewType() == this.adType) {
-      LeaguesAdViewHolder localMyAdViewHolder = (LeaguesAdViewHolder)paramMyViewHolder;
+    else if (holder.getItemViewType() == this.adType) {
+      LeaguesAdViewHolder adHolder = (LeaguesAdViewHolder)holder;
       // Each bind of an ad row starts a new native ad load into that holder's frame.
-      AdManager.loadNativeAd(localMyAdViewHolder.adapter.activity, (FrameLayout)localMyAdViewHolder.binding.second,
-        new LeagueAdReadyCallback(localMyAdViewHolder));
+      AdManager.loadNativeAd(adHolder.adapter.activity, (FrameLayout)adHolder.binding.second,
+        new LeagueAdReadyCallback(adHolder));
     }
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt) {
-    LayoutInflater localLayoutInflater = LayoutInflater.from(this.activity);
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    LayoutInflater inflater = LayoutInflater.from(this.activity);
 
-    if (paramInt == 0) {
-      View localView = localLayoutInflater.inflate(R.layout.item_leagues, paramViewGroup, false);
-      return new LeagueViewHolder(localView);
+    if (viewType == 0) {
+      View view = inflater.inflate(R.layout.item_leagues, parent, false);
+      return new LeagueViewHolder(view);
     }
 
-    if (paramInt == this.adType) {
-      View localView = localLayoutInflater.inflate(R.layout.layout_ad, paramViewGroup, false);
-      return new LeaguesAdViewHolder(localView);
+    if (viewType == this.adType) {
+      View view = inflater.inflate(R.layout.layout_ad, parent, false);
+      return new LeaguesAdViewHolder(view);
     }
 
     // Only 0 and adType come from getItemViewType, so this adapter's rows do not fall through to

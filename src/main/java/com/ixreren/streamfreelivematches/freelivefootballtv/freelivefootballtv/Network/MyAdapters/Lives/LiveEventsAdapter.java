@@ -47,9 +47,9 @@ public final class LiveEventsAdapter
 
   // every third row shows an ad
   @Override
-  public final int getItemViewType(int paramInt)
+  public final int getItemViewType(int position)
   {
-    int type = paramInt + 1;
+    int type = position + 1;
     // Zero-based rows 2, 5, 8 and so on are ads. adType must stay nonzero so that ad rows are not
     // bound as matches.
     if (type % 3 == 0) {
@@ -85,18 +85,18 @@ public final class LiveEventsAdapter
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt)
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
   {
-    LayoutInflater localLayoutInflater = LayoutInflater.from(this.activity);
+    LayoutInflater inflater = LayoutInflater.from(this.activity);
 
-    if (paramInt == 0) {
-      View localView = localLayoutInflater.inflate(R.layout.layout_live_events, paramViewGroup, false);
-      return new LiveEventViewHolder(localView);
+    if (viewType == 0) {
+      View view = inflater.inflate(R.layout.layout_live_events, parent, false);
+      return new LiveEventViewHolder(view);
     }
 
-    if (paramInt == this.adType) {
-      View localView = localLayoutInflater.inflate(R.layout.layout_ad, paramViewGroup, false);
-      return new LiveEventsAdViewHolder(localView);
+    if (viewType == this.adType) {
+      View view = inflater.inflate(R.layout.layout_ad, parent, false);
+      return new LiveEventsAdViewHolder(view);
     }
 
     // getItemViewType returns only 0 or adType, so no row of this adapter reaches this null.

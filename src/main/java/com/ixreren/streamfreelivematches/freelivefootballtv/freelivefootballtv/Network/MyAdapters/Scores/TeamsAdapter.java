@@ -122,17 +122,15 @@ public final class TeamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public TeamHolder(View view) {
             super(view);
             int i=R.id.F1;
-            View view1 = ViewBindings.findChildViewById(view, i);
-            if (view1 != null) {
-                CardView cardView = (CardView) view1;
+            CardView cardView = ViewBindings.findChildViewById(view, i);
+            if (cardView != null) {
                 i = R.id.TeamImage;
-                View view2 = ViewBindings.findChildViewById(view, i);
-                if (view2 != null) {
-                    ImageView imageView = (ImageView) view2;
+                ImageView imageView = ViewBindings.findChildViewById(view, i);
+                if (imageView != null) {
                     i = R.id.TeamName;
-                    View view3 = ViewBindings.findChildViewById(view, i);
-                    if (view3 != null) {
-                        binding = new ChannelItemBinding((LinearLayout) view, cardView, imageView, (TextView) view3);
+                    TextView textView = ViewBindings.findChildViewById(view, i);
+                    if (textView != null) {
+                        binding = new ChannelItemBinding((LinearLayout) view, cardView, imageView, textView);
                         return;
                     }
                 }
