@@ -34,7 +34,7 @@ public final class ChannelLinkClickHandler implements View.OnClickListener {
 				String stream = link;
 				details.getClass();
 				Intent intent = new Intent(details, YtPlayer.class).putExtra("stream", stream);
-				AdManager.showInterstitial(details, new ChannelIntentLauncherSecond(details, intent));
+				AdManager.showInterstitial(details, new ChannelYtPlayerLauncherAlt(details, intent));
 				break;
 			}
 
@@ -44,7 +44,7 @@ public final class ChannelLinkClickHandler implements View.OnClickListener {
 				details.getClass();
 				Intent intent = new Intent(details, ExoPlayerActivity.class)
 						.putExtra("stream", stream);
-				AdManager.showInterstitial(details, new ChannelIntentLauncherThird(details, intent));
+				AdManager.showInterstitial(details, new ChannelExoPlayerLauncherAlt(details, intent));
 				break;
 			}
 

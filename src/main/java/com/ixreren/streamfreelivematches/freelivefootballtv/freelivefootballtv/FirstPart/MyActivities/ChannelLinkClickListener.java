@@ -35,7 +35,7 @@ public final class ChannelLinkClickListener implements View.OnClickListener {
 				String stream = link;
 				details.getClass();
 				Intent intent = new Intent(details, YtPlayer.class).putExtra("stream", stream);
-				AdManager.showInterstitial(details, new ChannelIntentLauncher(details, intent));
+				AdManager.showInterstitial(details, new ChannelYtPlayerLauncher(details, intent));
 				break;
 			}
 
@@ -45,7 +45,7 @@ public final class ChannelLinkClickListener implements View.OnClickListener {
 				details.getClass();
 				Intent intent = new Intent(details, ExoPlayerActivity.class)
 						.putExtra("stream", stream);
-				AdManager.showInterstitial(details, new ChannelIntentLauncherAlt(details, intent));
+				AdManager.showInterstitial(details, new ChannelExoPlayerLauncher(details, intent));
 				break;
 			}
 

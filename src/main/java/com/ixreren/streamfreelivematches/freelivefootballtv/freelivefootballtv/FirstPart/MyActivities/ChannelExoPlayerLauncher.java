@@ -5,14 +5,14 @@ import android.content.Intent;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleListener;
 
 /**
- * Any of the three ad outcomes starts the stored intent; none of them is treated as a reason to
- * stay on Channeldetails.
+ * Starts the stored intent on loaded, failed and closed alike, so moving on from Channeldetails
+ * never depends on the ad succeeding.
  */
-public final class ChannelIntentLauncherThird implements AdLifecycleListener {
+public final class ChannelExoPlayerLauncher implements AdLifecycleListener {
     public final Channeldetails activity;
     public final Intent  intent;
 
-    public ChannelIntentLauncherThird(Channeldetails activity, Intent intent) {
+    public ChannelExoPlayerLauncher(Channeldetails activity, Intent intent) {
         this.activity = activity;
         this.intent   = intent;
     }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleListener;
 
 /**
- * Every ad callback starts the same stored intent, so the next screen opens whether the ad loads,
- * fails or is closed.
+ * Any of the three ad outcomes starts the stored intent; none of them is treated as a reason to
+ * stay on Channeldetails.
  */
-public final class ChannelIntentLauncher implements AdLifecycleListener {
+public final class ChannelExoPlayerLauncherAlt implements AdLifecycleListener {
     public final Channeldetails activity;
     public final Intent  intent;
 
-    public ChannelIntentLauncher(Channeldetails activity, Intent intent) {
+    public ChannelExoPlayerLauncherAlt(Channeldetails activity, Intent intent) {
         this.activity = activity;
         this.intent   = intent;
     }

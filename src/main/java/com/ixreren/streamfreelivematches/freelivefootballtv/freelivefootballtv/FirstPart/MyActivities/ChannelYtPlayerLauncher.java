@@ -5,14 +5,14 @@ import android.content.Intent;
 import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleListener;
 
 /**
- * Starts the stored intent on loaded, failed and closed alike, so moving on from Channeldetails
- * never depends on the ad succeeding.
+ * Every ad callback starts the same stored intent, so the next screen opens whether the ad loads,
+ * fails or is closed.
  */
-public final class ChannelIntentLauncherAlt implements AdLifecycleListener {
+public final class ChannelYtPlayerLauncher implements AdLifecycleListener {
     public final Channeldetails activity;
     public final Intent  intent;
 
-    public ChannelIntentLauncherAlt(Channeldetails activity, Intent intent) {
+    public ChannelYtPlayerLauncher(Channeldetails activity, Intent intent) {
         this.activity = activity;
         this.intent   = intent;
     }

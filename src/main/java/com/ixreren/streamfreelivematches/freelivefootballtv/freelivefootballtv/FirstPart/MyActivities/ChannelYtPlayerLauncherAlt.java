@@ -8,11 +8,11 @@ import com.ixreren.streamfreelivematches.freelivefootballtv.myads.AdLifecycleLis
  * Loaded, failed and closed all start the stored intent, so the user reaches the next screen on
  * any ad outcome.
  */
-public final class ChannelIntentLauncherSecond implements AdLifecycleListener {
+public final class ChannelYtPlayerLauncherAlt implements AdLifecycleListener {
     public final Channeldetails activity;
     public final Intent  intent;
 
-    public ChannelIntentLauncherSecond(Channeldetails activity, Intent intent) {
+    public ChannelYtPlayerLauncherAlt(Channeldetails activity, Intent intent) {
         this.activity = activity;
         this.intent   = intent;
     }
